@@ -1,0 +1,29 @@
+package net.mcreator.bubbles.procedures;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class HookItemInInventoryTickProcedure {
+	public static void execute(ItemStack itemstack) {
+		if (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Used") >= 1) {
+			{
+				String _tagName = "Timer";
+				double _tagValue = ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Timer") + 1;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			}
+		}
+		if (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Timer") >= 25) {
+			{
+				String _tagName = "Used";
+				double _tagValue = 0;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, 0));
+			}
+			{
+				String _tagName = "Timer";
+				double _tagValue = 0;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, 0));
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bubbles.procedures;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class HookPropertyValueProviderProcedure {
+	public static double execute(ItemStack itemstack) {
+		return ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Used");
+	}
+}
