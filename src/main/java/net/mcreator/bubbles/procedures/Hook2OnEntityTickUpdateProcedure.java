@@ -103,7 +103,7 @@ public class Hook2OnEntityTickUpdateProcedure {
 									false);
 						}
 					}
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MoBubblesModItems.CHAIN_HOOK.get()) {
+					if ((User instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MoBubblesModItems.CHAIN_HOOK.get()) {
 						{
 							String _tagName = "Timer";
 							double _tagValue = 25;

@@ -1,0 +1,58 @@
+package net.mcreator.bubbles.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class BlownBubblePopParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	protected BlownBubblePopParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.setSize(0.2f, 0.2f);
+		this.quadSize *= 2f;
+		this.lifetime = 6;
+		this.gravity = 0f;
+		this.hasPhysics = false;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
+		this.setSpriteFromAge(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.setSpriteFromAge(this.spriteSet);
+	}
+
+	public static class BlownBubblePopParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public BlownBubblePopParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new BlownBubblePopParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	public static BlownBubblePopParticleProvider provider(SpriteSet spriteSet) {
+		return new BlownBubblePopParticleProvider(spriteSet);
+	}
+}

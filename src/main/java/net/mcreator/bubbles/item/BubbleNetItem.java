@@ -1,0 +1,9 @@
+package net.mcreator.bubbles.item;
+
+import net.minecraft.world.item.Item;
+
+public class BubbleNetItem extends Item {
+	public BubbleNetItem() {
+		super(new Item.Properties());
+	}
+}

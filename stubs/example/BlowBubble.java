@@ -1,0 +1,37 @@
+// The README's example, run on the stand-in: loads the mod, lets a player blow a bubble with the wand and waits for it to pop.
+package example;
+
+import net.mcreator.bubbles.entity.BlownBubbleEntity;
+import net.mcreator.bubbles.init.MoBubblesModItems;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.fml.ModLoader;
+
+public class BlowBubble {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load();
+		for (var registry : BuiltInRegistries.REGISTRIES)
+			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("mo_bubbles")).toList());
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = new ServerPlayer(level, "Dev");
+		level.addFreshEntity(player);
+		player.getInventory().setItem(0, new ItemStack(MoBubblesModItems.BUBBLE_WAND.get()));
+		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 20; tick++)
+			server.tickServer(() -> true);
+		player.releaseUsingItem();
+		BlownBubbleEntity bubble = level.getEntitiesOfClass(BlownBubbleEntity.class, player.getBoundingBox().inflate(5), e -> true).get(0);
+		System.out.println("bubble size: " + bubble.getEntityData().get(BlownBubbleEntity.DATA_size) + ", wand damage: " + player.getMainHandItem().getDamageValue());
+		int ticks = 0;
+		while (!bubble.isRemoved() && ticks++ < 2000)
+			server.tickServer(() -> true);
+		System.out.println("popped after " + ticks + " ticks at y = " + String.format("%.1f", bubble.getY()));
+		level.sounds.forEach(sound -> System.out.println("sound " + sound.sound().getLocation() + " pitch " + sound.pitch()));
+		level.particles.stream().map(p -> BuiltInRegistries.PARTICLE_TYPE.getKey(p.type().getType()) + " x" + p.count()).distinct().forEach(p -> System.out.println("particles " + p));
+	}
+}

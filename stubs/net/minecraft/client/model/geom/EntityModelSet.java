@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's EntityModelSet (plain, no game): the registered layer definitions.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+
+	public void register(ModelLayerLocation layer, LayerDefinition definition) {
+		roots.put(layer, definition);
+	}
+
+	public ModelPart bakeLayer(ModelLayerLocation layer) {
+		LayerDefinition definition = roots.get(layer);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + layer);
+		return definition.bakeRoot();
+	}
+}

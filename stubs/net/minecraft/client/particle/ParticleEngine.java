@@ -1,0 +1,56 @@
+// Stand-in for Minecraft's ParticleEngine (plain, no game): keeps the providers and makes particles through them.
+package net.minecraft.client.particle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.util.RandomSource;
+
+public class ParticleEngine {
+	private static final TextureAtlasSprite SPRITE = new TextureAtlasSprite();
+	private static final SpriteSet SPRITES = new SpriteSet() {
+		@Override
+		public TextureAtlasSprite get(int age, int lifetime) {
+			return SPRITE;
+		}
+
+		@Override
+		public TextureAtlasSprite get(RandomSource random) {
+			return SPRITE;
+		}
+	};
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	protected ClientLevel level;
+
+	public void setLevel(ClientLevel level) {
+		this.level = level;
+	}
+
+	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
+		providers.put(type, provider);
+	}
+
+	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		register(type, registration.create(SPRITES));
+	}
+
+	@SuppressWarnings("unchecked")
+	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		// a SimpleParticleType is its own options, so it is the key
+		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options);
+		if (provider == null)
+			return null;
+		if (level == null)
+			level = new ClientLevel();
+		return provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

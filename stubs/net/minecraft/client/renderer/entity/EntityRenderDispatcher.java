@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's EntityRenderDispatcher (plain, no game): renderers built once from their providers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	private final EntityModelSet entityModels;
+
+	public EntityRenderDispatcher(EntityModelSet entityModels) {
+		this.entityModels = entityModels;
+	}
+
+	public <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		providers.put(type, provider);
+		renderers.remove(type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
+		return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.getType(), type -> {
+			EntityRendererProvider<?> provider = providers.get(type);
+			if (provider == null)
+				throw new IllegalStateException("No renderer registered for " + type);
+			return provider.create(new EntityRendererProvider.Context(this, entityModels));
+		});
+	}
+}

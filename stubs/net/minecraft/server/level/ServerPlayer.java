@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's ServerPlayer: a named player in a server level, with its connection and open menu.
+package net.minecraft.server.level;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+
+	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
+		int id = ++containerCounter;
+		containerMenu = provider.createMenu(id, getInventory(), this);
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(registryAccess());
+		extraData.accept(buffer);
+		open(containerMenu.getType(), id, buffer, provider);
+	}
+
+	private <T extends AbstractContainerMenu> void open(MenuType<T> type, int id, RegistryFriendlyByteBuf buffer, MenuProvider provider) {
+		T clientMenu = type.create(id, getInventory(), buffer);
+		Minecraft.getInstance().setScreen(MenuScreens.getConstructor(type).create(clientMenu, getInventory(), provider.getDisplayName()));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection, keeping what it was sent.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+	public final List<CustomPacketPayload> sent = new ArrayList<>();
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void send(CustomPacketPayload payload) {
+		sent.add(payload);
+	}
+
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.teleportTo(x, y, z);
+		player.setYRot(yRot);
+		player.setXRot(xRot);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's GlowSquid: only spawned by the mod.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class GlowSquid extends PathfinderMob {
+	public GlowSquid(EntityType<? extends GlowSquid> type, Level level) {
+		super(type, level);
+	}
+}

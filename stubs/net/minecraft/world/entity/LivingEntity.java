@@ -1,0 +1,118 @@
+// Stand-in for Minecraft's LivingEntity: health from the registered attributes, death, effects, hands and item use.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	public int hurtTime;
+	public int deathTime;
+	private float health;
+	private final List<MobEffectInstance> effects = new ArrayList<>();
+	private ItemStack mainHand = ItemStack.EMPTY;
+	private ItemStack offHand = ItemStack.EMPTY;
+	protected ItemStack useItem = ItemStack.EMPTY;
+	protected int useItemRemaining;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public float getMaxHealth() {
+		var supplier = DefaultAttributes.getSupplier(getType());
+		return supplier == null ? 20 : (float) supplier.getValue(Attributes.MAX_HEALTH);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (isDeadOrDying() || isRemoved())
+			return false;
+		health = Math.max(0, health - amount);
+		hurtTime = 10;
+		if (isDeadOrDying()) {
+			die(source);
+			discard();
+		}
+		return true;
+	}
+
+	public void die(DamageSource source) {
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		return effects.add(effect);
+	}
+
+	public List<MobEffectInstance> getActiveEffects() {
+		return effects;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
+	public ItemStack getMainHandItem() {
+		return mainHand;
+	}
+
+	public ItemStack getOffhandItem() {
+		return offHand;
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		useItemRemaining = useItem.getUseDuration(this);
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	public void releaseUsingItem() {
+		if (!useItem.isEmpty())
+			useItem.releaseUsing(level(), this, useItemRemaining);
+		useItem = ItemStack.EMPTY;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (hurtTime > 0)
+			hurtTime--;
+		if (!useItem.isEmpty() && --useItemRemaining <= 0)
+			useItem = ItemStack.EMPTY;
+	}
+}

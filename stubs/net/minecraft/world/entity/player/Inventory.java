@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's Inventory: 36 slots and a selected one.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player player;
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+	public int selected;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public ItemStack getSelected() {
+		return items.get(selected);
+	}
+
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	public boolean add(ItemStack stack) {
+		int free = items.indexOf(ItemStack.EMPTY);
+		if (free < 0)
+			return false;
+		items.set(free, stack);
+		return true;
+	}
+
+	public void tick() {
+		for (int slot = 0; slot < items.size(); slot++)
+			items.get(slot).inventoryTick(player.level(), player, slot, slot == selected);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's Player: a named living entity whose main hand is the selected inventory slot.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+
+	protected Player(Level level, String name) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public Component getName() {
+		return Component.literal(name);
+	}
+
+	@Override
+	public ItemStack getMainHandItem() {
+		return inventory.getSelected();
+	}
+
+	@Override
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			super.setItemInHand(hand, stack);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+	}
+}

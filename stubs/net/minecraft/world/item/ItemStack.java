@@ -1,0 +1,101 @@
+// Stand-in for Minecraft's ItemStack: an item, a count, damage and components.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null);
+	private final Item item;
+	private int count;
+	private int damage;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || count <= 0;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? null : item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.components.putAll(components);
+		return copy;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public int getMaxDamage() {
+		return item.getMaxDamage();
+	}
+
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
+		if (getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= getMaxDamage()) {
+			onBreak.accept(item);
+			count = 0;
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
+		return components.containsKey(type) ? (T) components.get(type) : fallback;
+	}
+
+	public <T> void set(DataComponentType<? super T> type, T value) {
+		components.put(type, value);
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return item.use(level, player, hand);
+	}
+
+	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+		item.releaseUsing(this, level, entity, timeLeft);
+	}
+
+	public int getUseDuration(LivingEntity entity) {
+		return item.getUseDuration(this, entity);
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+		if (!isEmpty())
+			item.inventoryTick(this, level, entity, slot, selected);
+	}
+}

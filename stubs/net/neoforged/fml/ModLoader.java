@@ -1,0 +1,101 @@
+// Stand-in for FML's loading (the host's part): finds the mod under the classpath root holding META-INF/neoforge.mods.toml,
+// constructs it, registers its subscribers and posts what the game posts at start. Client and server share this process.
+package net.neoforged.fml;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.stream.Stream;
+
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+	public static final List<Object> MODS = new ArrayList<>();
+	public static final List<IngredientInfo> JEI_INFO = new ArrayList<>();
+	private static boolean loaded;
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null) {
+				MODS.add(type.getConstructor(IEventBus.class).newInstance(MOD_BUS));
+				Language.getInstance().load(mod.value());
+			}
+		}
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+		}
+		BuiltInRegistries.REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(new RegisterSpawnPlacementsEvent());
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new RegisterParticleProvidersEvent());
+		MOD_BUS.post(new RegisterMenuScreensEvent());
+		MOD_BUS.post(new FMLClientSetupEvent()).runWork();
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+		}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(JeiPlugin.class))
+				((IModPlugin) type.getConstructor().newInstance()).registerRecipes(new IRecipeRegistration() {
+					@Override
+					public <T> void addIngredientInfo(Collection<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
+						JEI_INFO.add(new IngredientInfo(List.copyOf(ingredients), ingredientType, List.of(descriptionComponents)));
+					}
+				});
+	}
+
+	private static List<Class<?>> modClasses() throws Exception {
+		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	public record IngredientInfo(List<?> ingredients, IIngredientType<?> type, List<Component> text) {
+	}
+}
