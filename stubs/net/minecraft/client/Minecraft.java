@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -27,7 +27,5 @@ public class Minecraft {
 
 	public void setScreen(Screen screen) {
 		this.screen = screen;
-		if (screen != null)
-			screen.init(this, 427, 240);
 	}
 }

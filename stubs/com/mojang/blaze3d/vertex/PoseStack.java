@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack (plain, no game).
+// Stand-in for Minecraft (plain).
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
@@ -11,10 +11,6 @@ public class PoseStack {
 
 	public PoseStack() {
 		poses.add(new Pose(new Matrix4f()));
-	}
-
-	public void translate(double x, double y, double z) {
-		last().pose.translate((float) x, (float) y, (float) z);
 	}
 
 	public void scale(float x, float y, float z) {
@@ -33,15 +29,6 @@ public class PoseStack {
 		return poses.getLast();
 	}
 
-	public static final class Pose {
-		final Matrix4f pose;
-
-		Pose(Matrix4f pose) {
-			this.pose = pose;
-		}
-
-		public Matrix4f pose() {
-			return pose;
-		}
+	public record Pose(Matrix4f pose) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer (plain, no game): nothing is drawn.
+// Stand-in for Minecraft (plain).
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

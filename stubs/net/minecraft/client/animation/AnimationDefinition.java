@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationDefinition (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Keyframe (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimations (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.HierarchicalModel;

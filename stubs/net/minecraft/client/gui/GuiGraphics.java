@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics (plain, no game): keeps the textures blitted.
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,28 +1,16 @@
-// Stand-in for Minecraft's EntityModel (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import java.util.function.Function;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	protected final Function<ResourceLocation, RenderType> renderType;
-
-	protected EntityModel() {
-		this(RenderType::entityCutoutNoCull);
-	}
-
-	protected EntityModel(Function<ResourceLocation, RenderType> renderType) {
-		this.renderType = renderType;
-	}
-
 	public final RenderType renderType(ResourceLocation location) {
-		return renderType.apply(location);
+		return RenderType.entityCutoutNoCull(location);
 	}
 
 	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);

@@ -1,30 +1,20 @@
-// Stand-in for Minecraft's HierarchicalModel (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.util.Optional;
-import java.util.function.Function;
 
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import org.joml.Vector3f;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
-
-	public HierarchicalModel() {
-	}
-
-	public HierarchicalModel(Function<ResourceLocation, RenderType> renderType) {
-		super(renderType);
-	}
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
@@ -34,13 +24,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	public abstract ModelPart root();
 
 	public Optional<ModelPart> getAnyDescendantWithName(String name) {
-		if (name.equals("root"))
-			return Optional.of(root());
 		return root().getAllParts().filter(part -> part.hasChild(name)).findFirst().map(part -> part.getChild(name));
-	}
-
-	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		animate(state, definition, ageInTicks, 1);
 	}
 
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine (plain, no game): keeps the providers and makes particles through them.
+// Stand-in for Minecraft (plain). Keeps the providers and makes particles through them.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;
@@ -24,32 +24,18 @@ public class ParticleEngine {
 		}
 	};
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	protected ClientLevel level;
-
-	public void setLevel(ClientLevel level) {
-		this.level = level;
-	}
-
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		register(type, registration.create(SPRITES));
+		providers.put(type, registration.create(SPRITES));
 	}
 
 	@SuppressWarnings("unchecked")
 	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		// a SimpleParticleType is its own options, so it is the key
+		// the mod's options are SimpleParticleTypes: their own type
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options);
-		if (provider == null)
-			return null;
-		if (level == null)
-			level = new ClientLevel();
-		return provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+		return provider == null ? null : provider.createParticle(options, new ClientLevel(), x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}

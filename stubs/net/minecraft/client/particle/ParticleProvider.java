@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

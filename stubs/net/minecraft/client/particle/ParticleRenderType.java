@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's ParticleRenderType (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.particle;
 
-public interface ParticleRenderType {
-	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
-	};
-	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {
-	};
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT
 }

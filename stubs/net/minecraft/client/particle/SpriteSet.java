@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

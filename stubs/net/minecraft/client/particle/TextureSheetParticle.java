@@ -1,26 +1,22 @@
-// Stand-in for Minecraft's TextureSheetParticle (plain, no game).
+// Stand-in for Minecraft (plain). The game keeps quadSize in SingleQuadParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public abstract class TextureSheetParticle extends SingleQuadParticle {
+public abstract class TextureSheetParticle extends Particle {
+	protected float quadSize = 0.1f * (random.nextFloat() * 0.5f + 0.5f) * 2;
 	protected TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	protected void setSprite(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
+	public float getQuadSize(float partialTicks) {
+		return quadSize;
 	}
 
 	public void pickSprite(SpriteSet sprites) {
-		setSprite(sprites.get(random));
-	}
-
-	public void setSpriteFromAge(SpriteSet sprites) {
-		if (!removed)
-			setSprite(sprites.get(age, lifetime));
+		sprite = sprites.get(random);
 	}
 }

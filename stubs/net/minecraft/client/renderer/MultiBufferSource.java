@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType (plain, no game): a name and the texture it draws with.
+// Stand-in for Minecraft (plain). A render type is the texture it draws with.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -8,16 +8,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final Map<ResourceLocation, RenderType> ENTITY_CUTOUT_NO_CULL = new HashMap<>();
-	private final String name;
 	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
 	public static RenderType entityCutoutNoCull(ResourceLocation location) {
-		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(location, l -> new RenderType("entity_cutout_no_cull", l));
+		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(location, RenderType::new);
 	}
 
 	public ResourceLocation texture() {
@@ -26,6 +24,6 @@ public class RenderType {
 
 	@Override
 	public String toString() {
-		return name + "[" + texture + "]";
+		return "RenderType[" + texture + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens (plain, no game): the screen constructor kept per menu type.
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's Screen (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
-	protected Minecraft minecraft;
-	public int width, height;
+	public int width = 427, height = 240;
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -16,16 +14,6 @@ public abstract class Screen {
 
 	public Component getTitle() {
 		return title;
-	}
-
-	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.width = width;
-		this.height = height;
-		init();
-	}
-
-	protected void init() {
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet (plain, no game): the registered layer definitions.
+// Stand-in for Minecraft (plain). Keeps the registered layer definitions.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

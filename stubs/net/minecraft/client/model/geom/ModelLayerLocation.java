@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's ModelLayerLocation (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

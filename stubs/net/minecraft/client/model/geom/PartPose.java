@@ -1,24 +1,18 @@
-// Stand-in for Minecraft's PartPose (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose ZERO = offsetAndRotation(0, 0, 0, 0, 0, 0);
+	public static final PartPose ZERO = offset(0, 0, 0);
 	public final float x, y, z, xRot, yRot, zRot;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	private PartPose(float x, float y, float z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
+		this.xRot = this.yRot = this.zRot = 0;
 	}
 
 	public static PartPose offset(float x, float y, float z) {
-		return offsetAndRotation(x, y, z, 0, 0, 0);
-	}
-
-	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(x, y, z);
 	}
 }

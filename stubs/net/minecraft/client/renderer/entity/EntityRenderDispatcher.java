@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderDispatcher (plain, no game): renderers built once from their providers.
+// Stand-in for Minecraft (plain). Renderers are built once, when first asked for.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -24,11 +24,6 @@ public class EntityRenderDispatcher {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
-		return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.getType(), type -> {
-			EntityRendererProvider<?> provider = providers.get(type);
-			if (provider == null)
-				throw new IllegalStateException("No renderer registered for " + type);
-			return provider.create(new EntityRendererProvider.Context(this, entityModels));
-		});
+		return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.getType(), type -> providers.get(type).create(new EntityRendererProvider.Context(entityModels)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,11 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRenderDispatcher entityRenderDispatcher;
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.entityRenderDispatcher = context.getEntityRenderDispatcher();
 	}
 
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -6,25 +6,14 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;
 
-		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
+		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-		}
-
-		public EntityRenderDispatcher getEntityRenderDispatcher() {
-			return entityRenderDispatcher;
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LivingEntityRenderer (plain, no game): poses and asks for buffers, draws nothing.
+// Stand-in for Minecraft (plain). It poses the model and asks for buffers; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +10,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
@@ -21,7 +19,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean addLayer(RenderLayer<T, M> layer) {
@@ -39,14 +36,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		scale(entity, poseStack, partialTicks);
 		float ageInTicks = entity.tickCount + partialTicks;
 		model.setupAnim(entity, 0, 0, ageInTicks, 0, 0);
-		if (isBodyVisible(entity)) {
-			VertexConsumer consumer = buffer.getBuffer(model.renderType(getTextureLocation(entity)));
-			model.renderToBuffer(poseStack, consumer, packedLight, getOverlayCoords(entity, 0), -1);
-		}
+		if (isBodyVisible(entity))
+			model.renderToBuffer(poseStack, buffer.getBuffer(model.renderType(getTextureLocation(entity))), packedLight, getOverlayCoords(entity, 0));
 		for (RenderLayer<T, M> layer : layers)
 			layer.render(poseStack, buffer, packedLight, entity, 0, 0, partialTicks, ageInTicks, 0, 0);
 		poseStack.popPose();
-		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	protected void scale(T entity, PoseStack poseStack, float partialTickTime) {
@@ -57,6 +51,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public static int getOverlayCoords(LivingEntity entity, float u) {
-		return OverlayTexture.pack(OverlayTexture.u(u), OverlayTexture.v(entity.hurtTime > 0 || entity.deathTime > 0));
+		return (int) (u * 15) | (entity.hurtTime > 0 || entity.deathTime > 0 ? 3 : 10) << 16;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClampedItemPropertyFunction (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;

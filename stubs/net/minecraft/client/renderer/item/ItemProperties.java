@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

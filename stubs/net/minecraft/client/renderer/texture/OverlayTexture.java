@@ -1,18 +1,6 @@
-// Stand-in for Minecraft's OverlayTexture (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-	public static final int NO_OVERLAY = pack(0, 10);
-
-	public static int pack(int u, int v) {
-		return u | v << 16;
-	}
-
-	public static int u(float u) {
-		return (int) (u * 15);
-	}
-
-	public static int v(boolean hurt) {
-		return hurt ? 3 : 10;
-	}
+	public static final int NO_OVERLAY = 10 << 16;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite (plain, no game): a sprite with nothing in it.
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent (plain, no game).
+// Stand-in for NeoForge (plain).
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;

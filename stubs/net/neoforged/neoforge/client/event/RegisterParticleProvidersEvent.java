@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent (plain, no game).
+// Stand-in for NeoForge (plain).
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.Minecraft;

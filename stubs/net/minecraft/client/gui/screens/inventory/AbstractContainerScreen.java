@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -18,21 +18,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	protected void init() {
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		renderLabels(guiGraphics, mouseX, mouseY);
 	}
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
 
 	public T getMenu() {
 		return menu;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's MeshDefinition (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
 
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
 
 	public PartDefinition getRoot() {
 		return root;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayerParent (plain, no game).
+// Stand-in for Minecraft (plain).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

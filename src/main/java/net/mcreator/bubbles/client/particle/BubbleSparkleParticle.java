@@ -13,11 +13,8 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class BubbleSparkleParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
 	protected BubbleSparkleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.setSize(0.2f, 0.2f);
 		this.lifetime = 20;
 		this.gravity = 0f;
@@ -25,7 +22,7 @@ public class BubbleSparkleParticle extends TextureSheetParticle {
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;
-		this.setSpriteFromAge(spriteSet);
+		this.pickSprite(spriteSet);
 	}
 
 	@Override
@@ -36,12 +33,6 @@ public class BubbleSparkleParticle extends TextureSheetParticle {
 	@Override
 	public float getQuadSize(float partialTicks) {
 		return super.getQuadSize(partialTicks) * (float) BubbleSparkleParticleVisualScaleProcedure.execute(age);
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		this.setSpriteFromAge(this.spriteSet);
 	}
 
 	public static class BubbleSparkleParticleProvider implements ParticleProvider<SimpleParticleType> {

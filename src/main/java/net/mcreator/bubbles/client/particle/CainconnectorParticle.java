@@ -12,11 +12,8 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class CainconnectorParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
 	protected CainconnectorParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.setSize(0.2f, 0.2f);
 		this.lifetime = 2;
 		this.gravity = 0f;
@@ -24,18 +21,12 @@ public class CainconnectorParticle extends TextureSheetParticle {
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;
-		this.setSpriteFromAge(spriteSet);
+		this.pickSprite(spriteSet);
 	}
 
 	@Override
 	public ParticleRenderType getRenderType() {
 		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		this.setSpriteFromAge(this.spriteSet);
 	}
 
 	public static class CainconnectorParticleProvider implements ParticleProvider<SimpleParticleType> {
