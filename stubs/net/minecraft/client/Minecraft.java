@@ -1,7 +1,7 @@
-// Stand-in for Minecraft (plain).
+// Stand-in of Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -11,7 +11,7 @@ public class Minecraft {
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
-	public Screen screen;
+	public AbstractContainerScreen<?> screen;
 
 	public static Minecraft getInstance() {
 		return instance;
@@ -25,7 +25,7 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
-	public void setScreen(Screen screen) {
+	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup: only its Provider type is named by the mod.
+// Stand-in of Minecraft.
 package net.minecraft.core;
 
 public interface HolderLookup {

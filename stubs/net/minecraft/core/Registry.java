@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's Registry: values by ResourceLocation.
+// Stand-in of Minecraft.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Function;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -45,9 +42,5 @@ public class Registry<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public Iterable<T> values() {
-		return byId.values();
 	}
 }

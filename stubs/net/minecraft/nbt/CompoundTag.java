@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's CompoundTag: named values in a map.
+// Stand-in of Minecraft.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
 	public void putDouble(String key, double value) {
@@ -31,24 +30,9 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
-	@Override
 	public CompoundTag copy() {
 		CompoundTag tag = new CompoundTag();
 		tag.values.putAll(values);
 		return tag;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag t && t.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's FriendlyByteBuf: values written are read back in order (no bytes).
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -26,14 +25,5 @@ public class FriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return (BlockPos) values.poll();
-	}
-
-	public FriendlyByteBuf writeVarInt(int value) {
-		values.add(value);
-		return this;
-	}
-
-	public int readVarInt() {
-		return (Integer) values.poll();
 	}
 }

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf.
+// Stand-in of Minecraft.
 package net.minecraft.network;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.HolderLookup;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
+	private final HolderLookup.Provider registryAccess;
 
-	public RegistryFriendlyByteBuf(RegistryAccess registryAccess) {
+	public RegistryFriendlyByteBuf(HolderLookup.Provider registryAccess) {
 		this.registryAccess = registryAccess;
 	}
 
-	public RegistryAccess registryAccess() {
+	public HolderLookup.Provider registryAccess() {
 		return registryAccess;
 	}
 }

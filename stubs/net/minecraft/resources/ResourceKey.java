@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a registry name and an id, interned as in the game.
+// Stand-in of Minecraft.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path.
+// Stand-in of Minecraft.
 package net.minecraft.resources;
 
 public final class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a sound's name.
+// Stand-in of Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

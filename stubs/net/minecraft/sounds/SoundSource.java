@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SoundSource.
+// Stand-in of Minecraft.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	NEUTRAL, PLAYERS
+	NEUTRAL
 }

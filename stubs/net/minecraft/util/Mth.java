@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth: the helpers the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource, over java.util.Random.
+// Stand-in of Minecraft.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -16,13 +16,5 @@ public class RandomSource {
 
 	public float nextFloat() {
 		return random.nextFloat();
-	}
-
-	public double nextDouble() {
-		return random.nextDouble();
-	}
-
-	public double nextGaussian() {
-		return random.nextGaussian();
 	}
 }

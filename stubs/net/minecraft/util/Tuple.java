@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tuple: a mutable pair.
+// Stand-in of Minecraft.
 package net.minecraft.util;
 
 public class Tuple<A, B> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance.
+// Stand-in of Minecraft.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand.
+// Stand-in of Minecraft.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's InteractionResult.
+// Stand-in of Minecraft.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	public static InteractionResult sidedSuccess(boolean clientSide) {
 		return clientSide ? SUCCESS : CONSUME;

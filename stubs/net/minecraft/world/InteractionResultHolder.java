@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's InteractionResultHolder: a result and the stack it leaves.
+// Stand-in of Minecraft.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public static <T> InteractionResultHolder<T> success(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
 	public InteractionResult getResult() {

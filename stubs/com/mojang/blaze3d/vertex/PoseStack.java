@@ -1,8 +1,7 @@
-// Stand-in for Minecraft (plain).
+// Stand-in of Minecraft.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 import org.joml.Matrix4f;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (plain).
+// Stand-in of Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IIngredientType.
+// Stand-in of JEI.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeRegistration.
+// Stand-in of JEI.
 package mezz.jei.api.registration;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (plain).
+// Stand-in of Minecraft.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,13 +14,10 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	}
 
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
-		public static final Target SCALE = ModelPart::offsetScale;
 	}
 
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (dest, alpha, k, start, end, scale) -> k[start].target().lerp(k[end].target(), alpha, dest).mul(scale);
 		public static final Interpolation CATMULLROM = (dest, alpha, k, start, end, scale) -> {
 			Vector3f a = k[Math.max(0, start - 1)].target(), b = k[start].target(), c = k[end].target(), d = k[Math.min(k.length - 1, end + 1)].target();
 			return dest.set(spline(alpha, a.x, b.x, c.x, d.x), spline(alpha, a.y, b.y, c.y, d.y), spline(alpha, a.z, b.z, c.z, d.z)).mul(scale);

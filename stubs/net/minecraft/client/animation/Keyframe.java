@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (plain).
+// Stand-in of Minecraft.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

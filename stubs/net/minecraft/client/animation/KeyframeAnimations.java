@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (plain).
+// Stand-in of Minecraft.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.HierarchicalModel;
@@ -21,15 +21,7 @@ public class KeyframeAnimations {
 		})));
 	}
 
-	public static Vector3f posVec(float x, float y, float z) {
-		return new Vector3f(x, -y, z);
-	}
-
 	public static Vector3f degreeVec(float x, float y, float z) {
 		return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z));
-	}
-
-	public static Vector3f scaleVec(double x, double y, double z) {
-		return new Vector3f((float) (x - 1), (float) (y - 1), (float) (z - 1));
 	}
 }

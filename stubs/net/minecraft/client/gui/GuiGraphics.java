@@ -1,8 +1,7 @@
-// Stand-in for Minecraft (plain).
+// Stand-in of Minecraft.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

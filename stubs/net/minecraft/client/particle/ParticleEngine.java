@@ -1,27 +1,13 @@
 // Stand-in for Minecraft (plain). Keeps the providers and makes particles through them.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
-	private static final TextureAtlasSprite SPRITE = new TextureAtlasSprite();
 	private static final SpriteSet SPRITES = new SpriteSet() {
-		@Override
-		public TextureAtlasSprite get(int age, int lifetime) {
-			return SPRITE;
-		}
-
-		@Override
-		public TextureAtlasSprite get(RandomSource random) {
-			return SPRITE;
-		}
 	};
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 

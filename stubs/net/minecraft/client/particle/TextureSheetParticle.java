@@ -1,12 +1,10 @@
-// Stand-in for Minecraft (plain). The game keeps quadSize in SingleQuadParticle.
+// Stand-in of Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float quadSize = 0.1f * (random.nextFloat() * 0.5f + 0.5f) * 2;
-	protected TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -17,6 +15,5 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void pickSprite(SpriteSet sprites) {
-		sprite = sprites.get(random);
 	}
 }

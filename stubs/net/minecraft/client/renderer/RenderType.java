@@ -1,8 +1,7 @@
 // Stand-in for Minecraft (plain). A render type is the texture it draws with.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -20,10 +19,5 @@ public class RenderType {
 
 	public ResourceLocation texture() {
 		return texture;
-	}
-
-	@Override
-	public String toString() {
-		return "RenderType[" + texture + "]";
 	}
 }

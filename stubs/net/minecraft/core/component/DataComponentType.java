@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentType.
+// Stand-in of Minecraft.
 package net.minecraft.core.component;
 
 public record DataComponentType<T>(String name) {

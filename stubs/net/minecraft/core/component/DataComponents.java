@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponents: the one the mod reads.
+// Stand-in of Minecraft.
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.component.CustomData;

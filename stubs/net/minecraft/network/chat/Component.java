@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a literal text or a translation key.
+// Stand-in of Minecraft.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataAccessor: the key of one synced value.
+// Stand-in of Minecraft.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a type and, maybe, the entity behind it.
+// Stand-in of Minecraft.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in of Minecraft.
 package net.minecraft.world.effect;
 
 public record MobEffect(String name) {

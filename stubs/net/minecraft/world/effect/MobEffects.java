@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the one the mod gives.
+// Stand-in of Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableMob: the offspring is the subclass's to make.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState: when an animation started and how far it has run.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.Consumer;

@@ -1,20 +1,16 @@
 // Stand-in for Minecraft's Entity: position, motion, synced and persistent data, attachments; ticked by its level.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
@@ -71,8 +67,8 @@ public abstract class Entity {
 		return (T) attachments.computeIfAbsent(type.get(), t -> t.create());
 	}
 
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.EMPTY;
+	public HolderLookup.Provider registryAccess() {
+		return null;
 	}
 
 	public double getX() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory, a size and a registry name.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -73,18 +73,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> sized(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlowSquid: only spawned by the mod.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

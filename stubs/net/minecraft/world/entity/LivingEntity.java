@@ -1,15 +1,11 @@
 // Stand-in for Minecraft's LivingEntity: health from the registered attributes, death, effects, hands and item use.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,9 +13,6 @@ public abstract class LivingEntity extends Entity {
 	public int hurtTime;
 	public int deathTime;
 	private float health;
-	private final List<MobEffectInstance> effects = new ArrayList<>();
-	private ItemStack mainHand = ItemStack.EMPTY;
-	private ItemStack offHand = ItemStack.EMPTY;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
 
@@ -62,30 +55,19 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
-		return effects.add(effect);
-	}
-
-	public List<MobEffectInstance> getActiveEffects() {
-		return effects;
+		return true;
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
 	}
 
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
-	}
-
 	public ItemStack getMainHandItem() {
-		return mainHand;
+		return ItemStack.EMPTY;
 	}
 
 	public ItemStack getOffhandItem() {
-		return offHand;
+		return ItemStack.EMPTY;
 	}
 
 	public void startUsingItem(InteractionHand hand) {
@@ -95,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getUseItem() {
 		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public void releaseUsingItem() {

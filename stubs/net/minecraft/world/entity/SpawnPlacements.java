@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SpawnPlacements: the spawn rule registered for each type.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;

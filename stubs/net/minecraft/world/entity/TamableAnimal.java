@@ -1,25 +1,23 @@
-// Stand-in for Minecraft's TamableAnimal: an owner by UUID, looked up among the level's players.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
-import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends Animal {
+public abstract class TamableAnimal extends AgeableMob {
 	private UUID ownerUUID;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
 
+	public abstract boolean isFood(ItemStack stack);
+
 	public void tame(Player player) {
 		ownerUUID = player.getUUID();
-	}
-
-	public boolean isTame() {
-		return ownerUUID != null;
 	}
 
 	public LivingEntity getOwner() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: its type and id; validity and shift-click are the subclass's.
+// Stand-in of Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, with NeoForge's factory that reads the extra data.
+// Stand-in of Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,35 +1,22 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items its generator gives.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		this.title = title;
-		this.icon = icon;
+	private CreativeModeTab(DisplayItemsGenerator generator) {
 		this.generator = generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -57,18 +44,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title = Component.literal("");
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -78,7 +61,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(title, icon, generator);
+			return new CreativeModeTab(generator);
 		}
 	}
 }

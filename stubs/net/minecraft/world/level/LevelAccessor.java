@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's LevelAccessor: what the procedures ask of a world.
+// Stand-in of Minecraft.
 package net.minecraft.world.level;
 
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageType;

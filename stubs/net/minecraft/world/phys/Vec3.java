@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3.
+// Stand-in of Minecraft.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -29,16 +29,8 @@ public class Vec3 {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
-	public Vec3 scale(double factor) {
-		return new Vec3(x * factor, y * factor, z * factor);
-	}
-
 	public double distanceToSqr(Vec3 other) {
 		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double length() {
-		return Math.sqrt(x * x + y * y + z * z);
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's AttachmentType: how to make an entity's attached value.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.Tag;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class AttachmentType<T> {
@@ -21,7 +20,7 @@ public class AttachmentType<T> {
 		return new Builder<>(defaultValue);
 	}
 
-	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) {
+	public static <T extends INBTSerializable<?>> Builder<T> serializable(Supplier<T> defaultValue) {
 		return new Builder<>(defaultValue);
 	}
 

@@ -1,15 +1,20 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem: a spawn egg whose type is looked up late.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
-public class DeferredSpawnEggItem extends SpawnEggItem {
+public class DeferredSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(type, backgroundColor, highlightColor, properties);
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<?> getType(ItemStack stack) {
+		return type.get();
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: what a listener accepts is added to the tab.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {

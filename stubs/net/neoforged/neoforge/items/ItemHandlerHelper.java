@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemHandlerHelper.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.entity.item.ItemEntity;

@@ -25,7 +25,7 @@ public class PacketDistributor {
 		registration.codec().encode(buffer, payload);
 		T received = registration.codec().decode(buffer);
 		player.connection.send(received);
-		registration.handler().handle(received, new IPayloadContext() {
+		registration.handler().accept(received, new IPayloadContext() {
 			@Override
 			public Player player() {
 				return player;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

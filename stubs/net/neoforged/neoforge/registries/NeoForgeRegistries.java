@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's NeoForgeRegistries: the attachment type registry.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class NeoForgeRegistries {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted once for each registry, in the game's order.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

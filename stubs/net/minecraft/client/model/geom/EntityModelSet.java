@@ -1,8 +1,7 @@
-// Stand-in for Minecraft (plain). Keeps the registered layer definitions.
+// Stand-in of Minecraft.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 

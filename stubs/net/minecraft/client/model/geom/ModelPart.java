@@ -1,18 +1,15 @@
 // Stand-in for Minecraft (plain). Parts by name, posed; nothing is drawn.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 import java.util.stream.Stream;
 
 import org.joml.Vector3f;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public float xScale = 1, yScale = 1, zScale = 1;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
@@ -29,7 +26,6 @@ public final class ModelPart {
 		xRot = initialPose.xRot;
 		yRot = initialPose.yRot;
 		zRot = initialPose.zRot;
-		xScale = yScale = zScale = 1;
 	}
 
 	public boolean hasChild(String name) {
@@ -47,22 +43,10 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
 	}
 
-	public void offsetPos(Vector3f v) {
-		x += v.x;
-		y += v.y;
-		z += v.z;
-	}
-
 	public void offsetRotation(Vector3f v) {
 		xRot += v.x;
 		yRot += v.y;
 		zRot += v.z;
-	}
-
-	public void offsetScale(Vector3f v) {
-		xScale += v.x;
-		yScale += v.y;
-		zScale += v.z;
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {

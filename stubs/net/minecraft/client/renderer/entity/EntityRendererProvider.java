@@ -1,13 +1,11 @@
-// Stand-in for Minecraft (plain).
+// Stand-in of Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.LivingEntity;
 
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+public interface EntityRendererProvider<T extends LivingEntity> {
+	LivingEntityRenderer<T, ?> create(Context context);
 
 	class Context {
 		private final EntityModelSet modelSet;

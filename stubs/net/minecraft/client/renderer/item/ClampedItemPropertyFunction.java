@@ -1,12 +1,11 @@
-// Stand-in for Minecraft (plain).
+// Stand-in of Minecraft.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public interface ClampedItemPropertyFunction extends ItemPropertyFunction {
-	@Override
+public interface ClampedItemPropertyFunction {
 	default float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) {
 		return Math.max(0, Math.min(1, unclampedCall(stack, level, entity, seed)));
 	}

@@ -1,22 +1,20 @@
-// Stand-in for Minecraft (plain).
+// Stand-in of Minecraft.
 package net.minecraft.client.renderer.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ItemProperties {
-	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
 	}
 
-	public static ItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
-		Map<ResourceLocation, ItemPropertyFunction> properties = PROPERTIES.get(stack.getItem());
+	public static ClampedItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
+		Map<ResourceLocation, ClampedItemPropertyFunction> properties = PROPERTIES.get(stack.getItem());
 		return properties == null ? null : properties.get(name);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Drowned: only spawned by the mod.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Drowned extends PathfinderMob {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Inventory: 36 slots and a selected one.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -18,10 +16,6 @@ public class Inventory {
 
 	public ItemStack getSelected() {
 		return items.get(selected);
-	}
-
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
 	}
 
 	public void setItem(int slot, ItemStack stack) {

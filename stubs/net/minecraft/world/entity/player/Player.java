@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -29,14 +27,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public ItemStack getMainHandItem() {
 		return inventory.getSelected();
-	}
-
-	@Override
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.setItem(inventory.selected, stack);
-		else
-			super.setItemInHand(hand, stack);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomData: an immutable tag on a stack.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.component;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: those of the flat world, and water.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

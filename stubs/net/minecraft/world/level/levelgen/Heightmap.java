@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap: only its Types are named by the mod.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,8 +1,7 @@
-// Stand-in for FML's FMLClientSetupEvent: queued work runs when the loader says.
+// Stand-in of NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.neoforged.bus.api.Event;

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge (plain).
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {

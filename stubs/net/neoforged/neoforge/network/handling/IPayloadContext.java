@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

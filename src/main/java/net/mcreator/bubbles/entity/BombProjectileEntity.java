@@ -4,10 +4,7 @@ import net.mcreator.bubbles.procedures.BombProjectileEntityDiesProcedure;
 import net.mcreator.bubbles.procedures.BombProjectileOnEntityTickUpdateProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class BombProjectileEntity extends PathfinderMob {
@@ -25,9 +22,5 @@ public class BombProjectileEntity extends PathfinderMob {
 	public void die(DamageSource source) {
 		super.die(source);
 		BombProjectileEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 1);
 	}
 }

@@ -15,7 +15,10 @@ import net.mcreator.bubbles.entity.WaterBubbleEEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -27,29 +30,29 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MoBubblesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mo_bubbles");
 	public static final DeferredHolder<EntityType<?>, EntityType<BlownBubbleEntity>> BLOWN_BUBBLE = register("blown_bubble",
-			EntityType.Builder.<BlownBubbleEntity>of(BlownBubbleEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
+			EntityType.Builder.<BlownBubbleEntity>of(BlownBubbleEntity::new, MobCategory.AMBIENT).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<NetherBubbleEntity>> NETHER_BUBBLE = register("nether_bubble",
-			EntityType.Builder.<NetherBubbleEntity>of(NetherBubbleEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
+			EntityType.Builder.<NetherBubbleEntity>of(NetherBubbleEntity::new, MobCategory.AMBIENT).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BubblePetEntity>> BUBBLE_PET = register("bubble_pet",
-			EntityType.Builder.<BubblePetEntity>of(BubblePetEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
+			EntityType.Builder.<BubblePetEntity>of(BubblePetEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<WaterBubbleEEntity>> WATER_BUBBLE_E = register("water_bubble_e",
-			EntityType.Builder.<WaterBubbleEEntity>of(WaterBubbleEEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
+			EntityType.Builder.<WaterBubbleEEntity>of(WaterBubbleEEntity::new, MobCategory.WATER_AMBIENT).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ChestBubbleEntity>> CHEST_BUBBLE = register("chest_bubble",
-			EntityType.Builder.<ChestBubbleEntity>of(ChestBubbleEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
+			EntityType.Builder.<ChestBubbleEntity>of(ChestBubbleEntity::new, MobCategory.AMBIENT).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BombBubbleEntity>> BOMB_BUBBLE = register("bomb_bubble",
-			EntityType.Builder.<BombBubbleEntity>of(BombBubbleEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
+			EntityType.Builder.<BombBubbleEntity>of(BombBubbleEntity::new, MobCategory.AMBIENT).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BombProjectileEntity>> BOMB_PROJECTILE = register("bomb_projectile",
-			EntityType.Builder.<BombProjectileEntity>of(BombProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.5f, 0.5f));
+			EntityType.Builder.<BombProjectileEntity>of(BombProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ChestNetherBubbleEntity>> CHEST_NETHER_BUBBLE = register("chest_nether_bubble",
-			EntityType.Builder.<ChestNetherBubbleEntity>of(ChestNetherBubbleEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
+			EntityType.Builder.<ChestNetherBubbleEntity>of(ChestNetherBubbleEntity::new, MobCategory.AMBIENT).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ChainedChestEntity>> CHAINED_CHEST = register("chained_chest",
-			EntityType.Builder.<ChainedChestEntity>of(ChainedChestEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.9f, 0.9f));
+			EntityType.Builder.<ChainedChestEntity>of(ChainedChestEntity::new, MobCategory.MISC).sized(0.9f, 0.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Hook2Entity>> HOOK = register("hook",
-			EntityType.Builder.<Hook2Entity>of(Hook2Entity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.5f, 0.5f));
+			EntityType.Builder.<Hook2Entity>of(Hook2Entity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<StickyBombProjectileEntity>> STICKY_BOMB_PROJECTILE = register("sticky_bomb_projectile",
-			EntityType.Builder.<StickyBombProjectileEntity>of(StickyBombProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.5f, 0.5f));
+			EntityType.Builder.<StickyBombProjectileEntity>of(StickyBombProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SeaBombEEntity>> SEA_BOMB_E = register("sea_bomb_e",
-			EntityType.Builder.<SeaBombEEntity>of(SeaBombEEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 0.6f));
+			EntityType.Builder.<SeaBombEEntity>of(SeaBombEEntity::new, MobCategory.MISC).sized(0.6f, 0.6f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
@@ -62,17 +65,21 @@ public class MoBubblesModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(BLOWN_BUBBLE.get(), BlownBubbleEntity.createAttributes().build());
-		event.put(NETHER_BUBBLE.get(), NetherBubbleEntity.createAttributes().build());
-		event.put(BUBBLE_PET.get(), BubblePetEntity.createAttributes().build());
-		event.put(WATER_BUBBLE_E.get(), WaterBubbleEEntity.createAttributes().build());
-		event.put(CHEST_BUBBLE.get(), ChestBubbleEntity.createAttributes().build());
-		event.put(BOMB_BUBBLE.get(), BombBubbleEntity.createAttributes().build());
-		event.put(BOMB_PROJECTILE.get(), BombProjectileEntity.createAttributes().build());
-		event.put(CHEST_NETHER_BUBBLE.get(), ChestNetherBubbleEntity.createAttributes().build());
-		event.put(CHAINED_CHEST.get(), ChainedChestEntity.createAttributes().build());
-		event.put(HOOK.get(), Hook2Entity.createAttributes().build());
-		event.put(STICKY_BOMB_PROJECTILE.get(), StickyBombProjectileEntity.createAttributes().build());
-		event.put(SEA_BOMB_E.get(), SeaBombEEntity.createAttributes().build());
+		event.put(BLOWN_BUBBLE.get(), attributes());
+		event.put(NETHER_BUBBLE.get(), attributes());
+		event.put(BUBBLE_PET.get(), attributes());
+		event.put(WATER_BUBBLE_E.get(), attributes());
+		event.put(CHEST_BUBBLE.get(), attributes());
+		event.put(BOMB_BUBBLE.get(), attributes());
+		event.put(BOMB_PROJECTILE.get(), attributes());
+		event.put(CHEST_NETHER_BUBBLE.get(), attributes());
+		event.put(CHAINED_CHEST.get(), attributes());
+		event.put(HOOK.get(), attributes());
+		event.put(STICKY_BOMB_PROJECTILE.get(), attributes());
+		event.put(SEA_BOMB_E.get(), attributes());
+	}
+
+	private static AttributeSupplier attributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 1).build();
 	}
 }

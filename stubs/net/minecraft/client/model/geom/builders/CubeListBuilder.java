@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (plain). Cubes are not kept: nothing is drawn.
+// Stand-in of Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: the ones the mod sets.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
@@ -6,7 +6,4 @@ import net.minecraft.core.Holder;
 public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute("max_health"));
 	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute("movement_speed"));
-	public static final Holder<Attribute> FOLLOW_RANGE = Holder.direct(new Attribute("follow_range"));
-	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute("armor"));
-	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute("attack_damage"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: just its block.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

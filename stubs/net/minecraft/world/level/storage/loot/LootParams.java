@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootParams: the level that rolls the table.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,7 +1,6 @@
 package net.mcreator.bubbles.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -14,11 +13,8 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class BlownBubblePopParticle extends TextureSheetParticle {
 	protected BlownBubblePopParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.setSize(0.2f, 0.2f);
-		this.quadSize *= 2f;
 		this.lifetime = 6;
 		this.gravity = 0f;
-		this.hasPhysics = false;
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;
@@ -30,20 +26,7 @@ public class BlownBubblePopParticle extends TextureSheetParticle {
 		return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
 	}
 
-	public static class BlownBubblePopParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public BlownBubblePopParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new BlownBubblePopParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
-	}
-
-	public static BlownBubblePopParticleProvider provider(SpriteSet spriteSet) {
-		return new BlownBubblePopParticleProvider(spriteSet);
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new BlownBubblePopParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.bubbles.client.particle;
 
 import net.mcreator.bubbles.procedures.BubbleSparkleParticleVisualScaleProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -15,10 +14,8 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class BubbleSparkleParticle extends TextureSheetParticle {
 	protected BubbleSparkleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.setSize(0.2f, 0.2f);
 		this.lifetime = 20;
 		this.gravity = 0f;
-		this.hasPhysics = false;
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;
@@ -35,20 +32,7 @@ public class BubbleSparkleParticle extends TextureSheetParticle {
 		return super.getQuadSize(partialTicks) * (float) BubbleSparkleParticleVisualScaleProcedure.execute(age);
 	}
 
-	public static class BubbleSparkleParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public BubbleSparkleParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new BubbleSparkleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
-	}
-
-	public static BubbleSparkleParticleProvider provider(SpriteSet spriteSet) {
-		return new BubbleSparkleParticleProvider(spriteSet);
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new BubbleSparkleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 }

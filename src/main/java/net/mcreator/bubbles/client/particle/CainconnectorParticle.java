@@ -1,7 +1,6 @@
 package net.mcreator.bubbles.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -14,10 +13,8 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class CainconnectorParticle extends TextureSheetParticle {
 	protected CainconnectorParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.setSize(0.2f, 0.2f);
 		this.lifetime = 2;
 		this.gravity = 0f;
-		this.hasPhysics = false;
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;
@@ -29,20 +26,7 @@ public class CainconnectorParticle extends TextureSheetParticle {
 		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
 	}
 
-	public static class CainconnectorParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public CainconnectorParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new CainconnectorParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
-	}
-
-	public static CainconnectorParticleProvider provider(SpriteSet spriteSet) {
-		return new CainconnectorParticleProvider(spriteSet);
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new CainconnectorParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.bubbles.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -14,11 +13,8 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class LavaBubblePopParticle extends TextureSheetParticle {
 	protected LavaBubblePopParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.setSize(0.2f, 0.2f);
-		this.quadSize *= 2f;
 		this.lifetime = 8;
 		this.gravity = 0.1f;
-		this.hasPhysics = false;
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;
@@ -30,20 +26,7 @@ public class LavaBubblePopParticle extends TextureSheetParticle {
 		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
 	}
 
-	public static class LavaBubblePopParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public LavaBubblePopParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new LavaBubblePopParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
-	}
-
-	public static LavaBubblePopParticleProvider provider(SpriteSet spriteSet) {
-		return new LavaBubblePopParticleProvider(spriteSet);
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new LavaBubblePopParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 }

@@ -8,7 +8,6 @@ import net.mcreator.bubbles.procedures.BombBubbleBoundingBoxScaleProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class BombBubbleRenderer extends MobRenderer<BombBubbleEntity, Modelbomb_bubble<BombBubbleEntity>> {
 	public BombBubbleRenderer(EntityRendererProvider.Context context) {
@@ -17,12 +16,7 @@ public class BombBubbleRenderer extends MobRenderer<BombBubbleEntity, Modelbomb_
 
 	@Override
 	protected void scale(BombBubbleEntity entity, PoseStack matrixstack, float partialTickTime) {
-		float scale = 1;
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		scale = (float) BombBubbleBoundingBoxScaleProcedure.execute(entity);
+		float scale = (float) BombBubbleBoundingBoxScaleProcedure.execute(entity);
 		matrixstack.scale(scale, scale, scale);
 	}
 

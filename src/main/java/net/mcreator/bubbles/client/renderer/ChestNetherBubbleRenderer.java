@@ -8,7 +8,6 @@ import net.mcreator.bubbles.procedures.ChestNetherBubbleBoundingBoxScaleProcedur
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class ChestNetherBubbleRenderer extends MobRenderer<ChestNetherBubbleEntity, Modelchest_lava_bubble<ChestNetherBubbleEntity>> {
 	public ChestNetherBubbleRenderer(EntityRendererProvider.Context context) {
@@ -17,12 +16,7 @@ public class ChestNetherBubbleRenderer extends MobRenderer<ChestNetherBubbleEnti
 
 	@Override
 	protected void scale(ChestNetherBubbleEntity entity, PoseStack matrixstack, float partialTickTime) {
-		float scale = 1;
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		scale = (float) ChestNetherBubbleBoundingBoxScaleProcedure.execute(entity);
+		float scale = (float) ChestNetherBubbleBoundingBoxScaleProcedure.execute(entity);
 		matrixstack.scale(scale, scale, scale);
 	}
 

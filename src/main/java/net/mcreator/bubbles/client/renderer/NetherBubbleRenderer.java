@@ -8,7 +8,6 @@ import net.mcreator.bubbles.procedures.NetherBubbleBoundingBoxScaleProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class NetherBubbleRenderer extends MobRenderer<NetherBubbleEntity, Modelmedium_bubble<NetherBubbleEntity>> {
 	public NetherBubbleRenderer(EntityRendererProvider.Context context) {
@@ -17,12 +16,7 @@ public class NetherBubbleRenderer extends MobRenderer<NetherBubbleEntity, Modelm
 
 	@Override
 	protected void scale(NetherBubbleEntity entity, PoseStack matrixstack, float partialTickTime) {
-		float scale = 1;
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		scale = (float) NetherBubbleBoundingBoxScaleProcedure.execute(entity);
+		float scale = (float) NetherBubbleBoundingBoxScaleProcedure.execute(entity);
 		matrixstack.scale(scale, scale, scale);
 	}
 

@@ -8,7 +8,6 @@ import net.mcreator.bubbles.procedures.MediumBubbleBoundingBoxScaleProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class WaterBubbleERenderer extends MobRenderer<WaterBubbleEEntity, Modelmedium_bubble<WaterBubbleEEntity>> {
 	public WaterBubbleERenderer(EntityRendererProvider.Context context) {
@@ -17,12 +16,7 @@ public class WaterBubbleERenderer extends MobRenderer<WaterBubbleEEntity, Modelm
 
 	@Override
 	protected void scale(WaterBubbleEEntity entity, PoseStack matrixstack, float partialTickTime) {
-		float scale = 1;
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		scale = (float) MediumBubbleBoundingBoxScaleProcedure.execute(entity);
+		float scale = (float) MediumBubbleBoundingBoxScaleProcedure.execute(entity);
 		matrixstack.scale(scale, scale, scale);
 	}
 

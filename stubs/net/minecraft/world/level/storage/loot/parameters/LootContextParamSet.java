@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParamSet.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSet {
