@@ -1,4 +1,4 @@
-// The README's example, run on the stand-in: loads the mod, lets a player blow a bubble with the wand and waits for it to pop.
+// The README's example: loads the mod, blows a bubble with the wand and waits for it to pop.
 package example;
 
 import net.mcreator.bubbles.entity.BlownBubbleEntity;
@@ -27,10 +27,10 @@ public class BlowBubble {
 		BlownBubbleEntity bubble = level.getEntitiesOfClass(BlownBubbleEntity.class, player.getBoundingBox().inflate(5), e -> true).get(0);
 		System.out.println("bubble size: " + bubble.getEntityData().get(BlownBubbleEntity.DATA_size) + ", wand damage: " + player.getMainHandItem().getDamageValue());
 		int ticks = 0;
-		while (!bubble.isRemoved() && ticks++ < 2000)
+		while (!bubble.isRemoved() && ticks++ < 1000)
 			server.tickServer(() -> true);
-		System.out.println("popped after " + ticks + " ticks at y = " + String.format("%.1f", bubble.getY()));
-		level.sounds.forEach(sound -> System.out.println("sound " + sound.sound().getLocation() + " pitch " + sound.pitch()));
-		level.particles.stream().map(p -> BuiltInRegistries.PARTICLE_TYPE.getKey(p.type().getType()) + " x" + p.count()).distinct().forEach(p -> System.out.println("particles " + p));
+		System.out.println("popped after " + ticks + " ticks at y = " + bubble.getY());
+		level.sounds.forEach(sound -> System.out.println("sound " + sound.sound().getLocation()));
+		level.particles.stream().map(p -> "particles " + BuiltInRegistries.PARTICLE_TYPE.getKey(p.type().getType()) + " x" + p.count()).distinct().forEach(System.out::println);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language: the en_us texts of the loaded mods.
+// Stand-in.
 package net.minecraft.locale;
 
 import java.io.InputStreamReader;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's FriendlyByteBuf: values written are read back in order (no bytes).
+// Stand-in: values are read back in the order written.
 package net.minecraft.network;
 
 import java.util.*;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
@@ -16,14 +15,5 @@ public class FriendlyByteBuf {
 
 	public CompoundTag readNbt() {
 		return (CompoundTag) values.poll();
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		values.add(pos);
-		return this;
-	}
-
-	public BlockPos readBlockPos() {
-		return (BlockPos) values.poll();
 	}
 }

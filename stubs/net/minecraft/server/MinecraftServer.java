@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one flat overworld; a tick ticks it and posts ServerTickEvent.Post.
+// Stand-in: one flat overworld; a tick ticks it, then posts ServerTickEvent.Post.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;

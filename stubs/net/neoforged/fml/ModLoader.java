@@ -1,5 +1,4 @@
-// Stand-in for FML's loading (the host's part): finds the mod under the classpath root holding META-INF/neoforge.mods.toml,
-// constructs it, registers its subscribers and posts what the game posts at start. Client and server share this process.
+// Stand-in (the host): loads the mod found beside META-INF/neoforge.mods.toml and posts the start-up events.
 package net.neoforged.fml;
 
 import java.nio.file.*;

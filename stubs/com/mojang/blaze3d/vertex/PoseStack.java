@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

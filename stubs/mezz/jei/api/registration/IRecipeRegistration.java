@@ -1,4 +1,4 @@
-// Stand-in of JEI.
+// Stand-in.
 package mezz.jei.api.registration;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client's side of the world, where particles live.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

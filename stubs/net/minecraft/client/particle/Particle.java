@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (plain). A particle moves and ages; nothing is drawn.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (plain). Keeps the providers and makes particles through them.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import java.util.*;

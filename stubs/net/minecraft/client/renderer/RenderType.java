@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (plain). A render type is the texture it draws with.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;

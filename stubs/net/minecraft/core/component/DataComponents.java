@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.component.CustomData;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: one map each; a minecraft: sound looked up by name is a sound of that name.
+// Stand-in: a minecraft: sound looked up by name is a sound of that name.
 package net.minecraft.core.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's synced values (client and server share one copy here).
+// Stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.*;

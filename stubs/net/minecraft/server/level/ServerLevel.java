@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: ticks its entities and records the particles it sends.
+// Stand-in: ticks its entities and records the particles it sends.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a named player in a server level, with its connection and open menu.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.function.Consumer;

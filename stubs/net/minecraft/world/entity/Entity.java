@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, synced and persistent data, attachments; ticked by its level.
+// Stand-in: position, motion, gravity, landing on y = 0, data.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from the registered attributes, death, effects, hands and item use.
+// Stand-in: health from the registered attributes, death and item use.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;

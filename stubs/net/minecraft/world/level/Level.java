@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a flat world (solid below y = 0, air above, blocks set by hand), its entities, and the sounds and explosions it saw.
+// Stand-in: a flat world (solid below y = 0), its entities, sounds and explosions.
 package net.minecraft.world.level;
 
 import java.util.*;

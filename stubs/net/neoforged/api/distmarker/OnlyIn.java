@@ -1,4 +1,4 @@
-// Stand-in of NeoForge.
+// Stand-in.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.entity.item.ItemEntity;

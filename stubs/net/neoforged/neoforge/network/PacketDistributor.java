@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: a payload goes through its codec to the player's connection and its registered handler, on the client side.
+// Stand-in: a payload goes through its codec to the connection and the registered handler.
 package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;

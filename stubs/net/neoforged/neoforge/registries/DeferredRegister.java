@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: entries are created and registered when the registry's RegisterEvent is posted.
+// Stand-in: entries are made when their registry's RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (plain). Parts by name, posed; nothing is drawn.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

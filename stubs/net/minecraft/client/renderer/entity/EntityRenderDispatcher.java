@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (plain). Renderers are built once, when first asked for.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (plain). It poses the model and asks for buffers; nothing is drawn.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 slots and a selected one.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 
 import java.util.function.BooleanSupplier;

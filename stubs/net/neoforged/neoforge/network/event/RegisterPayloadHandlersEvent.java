@@ -1,4 +1,4 @@
-// Stand-in of NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;

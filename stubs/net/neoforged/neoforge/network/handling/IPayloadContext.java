@@ -1,4 +1,4 @@
-// Stand-in of NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

@@ -68,7 +68,8 @@ public class BubblePetEntity extends TamableAnimal {
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					return new BubblePetGUIMenu(id, inventory, null);
 				}
-			}, buf -> buf.writeBlockPos(sourceentity.blockPosition()));
+			}, buf -> {
+			});
 		}
 		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}

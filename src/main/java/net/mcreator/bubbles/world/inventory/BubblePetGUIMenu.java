@@ -1,29 +1,18 @@
 package net.mcreator.bubbles.world.inventory;
 
 import net.mcreator.bubbles.init.MoBubblesModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class BubblePetGUIMenu extends AbstractContainerMenu {
-	public final Level world;
 	public final Player entity;
-	public int x, y, z;
 
 	public BubblePetGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MoBubblesModMenus.BUBBLE_PET_GUI.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
 	}
 
 	@Override
