@@ -1,13 +1,12 @@
-// Stand-in.
+// Stand-in: every animation loops.
 package net.minecraft.client.animation;
 
 import java.util.*;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+public record AnimationDefinition(float lengthInSeconds, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
 		private final float length;
 		private final Map<String, List<AnimationChannel>> animationByBone = new HashMap<>();
-		private boolean looping;
 
 		private Builder(float length) {
 			this.length = length;
@@ -18,7 +17,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		}
 
 		public Builder looping() {
-			looping = true;
 			return this;
 		}
 
@@ -28,7 +26,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		}
 
 		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animationByBone);
+			return new AnimationDefinition(length, animationByBone);
 		}
 	}
 }

@@ -17,7 +17,6 @@ public class ParticleEngine {
 
 	@SuppressWarnings("unchecked")
 	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		// the mod's options are SimpleParticleTypes: their own type
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options);
 		return provider == null ? null : provider.createParticle(options, new ClientLevel(), x, y, z, xSpeed, ySpeed, zSpeed);
 	}

@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final Map<ResourceLocation, RenderType> ENTITY_CUTOUT_NO_CULL = new HashMap<>();
 	private final ResourceLocation texture;
 
 	private RenderType(ResourceLocation texture) {
@@ -14,7 +11,7 @@ public class RenderType {
 	}
 
 	public static RenderType entityCutoutNoCull(ResourceLocation location) {
-		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(location, RenderType::new);
+		return new RenderType(location);
 	}
 
 	public ResourceLocation texture() {

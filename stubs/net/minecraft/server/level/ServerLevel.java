@@ -33,7 +33,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new SentParticles(type, x, y, z, count));
+		particles.add(new SentParticles(type, count));
 		return count;
 	}
 
@@ -44,6 +44,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.removeIf(Entity::isRemoved);
 	}
 
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	public record SentParticles(ParticleOptions type, int count) {
 	}
 }

@@ -20,7 +20,5 @@ public class ServerGamePacketListenerImpl {
 
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.teleportTo(x, y, z);
-		player.setYRot(yRot);
-		player.setXRot(xRot);
 	}
 }

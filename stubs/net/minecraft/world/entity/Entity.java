@@ -87,10 +87,6 @@ public abstract class Entity {
 		return y + type.getHeight() * 0.85;
 	}
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}
@@ -111,7 +107,7 @@ public abstract class Entity {
 	}
 
 	public double distanceToSqr(Vec3 point) {
-		return position().distanceToSqr(point);
+		return new Vec3(x, y, z).distanceToSqr(point);
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -158,21 +154,13 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Component getName() {
-		return Component.translatable("entity." + type.getId().getNamespace() + "." + type.getId().getPath());
+		return Component.translatable("entity." + type.getId().toString().replace(':', '.'));
 	}
 
 	public Component getDisplayName() {
@@ -181,10 +169,6 @@ public abstract class Entity {
 
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public boolean isRemoved() {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Drowned> DROWNED = Builder.of(Drowned::new, MobCategory.MONSTER).sized(0.6f, 1.95f).build("drowned");
 	public static final EntityType<GlowSquid> GLOW_SQUID = Builder.of(GlowSquid::new, MobCategory.UNDERGROUND_WATER_CREATURE).sized(0.8f, 0.8f).build("glow_squid");
-	public static final EntityType<Player> PLAYER = Builder.<Player>createNothing(MobCategory.MISC).sized(0.6f, 1.8f).build("player");
+	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).build("player");
 	private final EntityFactory<T> factory;
 	private final float width, height;
 	private final String name;
@@ -64,10 +64,6 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
-		}
-
-		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
-			return new Builder<>((type, level) -> null);
 		}
 
 		public Builder<T> sized(float width, float height) {

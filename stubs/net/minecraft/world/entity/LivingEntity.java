@@ -10,8 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	public int hurtTime;
-	public int deathTime;
 	private float health;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
@@ -43,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 		if (isDeadOrDying() || isRemoved())
 			return false;
 		health = Math.max(0, health - amount);
-		hurtTime = 10;
 		if (isDeadOrDying()) {
 			die(source);
 			discard();
@@ -72,7 +69,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
-		useItemRemaining = useItem.getUseDuration(this);
+		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
 	}
 
 	public ItemStack getUseItem() {
@@ -81,15 +78,13 @@ public abstract class LivingEntity extends Entity {
 
 	public void releaseUsingItem() {
 		if (!useItem.isEmpty())
-			useItem.releaseUsing(level(), this, useItemRemaining);
+			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
 		useItem = ItemStack.EMPTY;
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (hurtTime > 0)
-			hurtTime--;
 		if (!useItem.isEmpty() && --useItemRemaining <= 0)
 			useItem = ItemStack.EMPTY;
 	}

@@ -54,15 +54,11 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public int getMaxDamage() {
-		return item.getMaxDamage();
-	}
-
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
-		if (getMaxDamage() <= 0)
+		if (item.getMaxDamage() <= 0)
 			return;
 		damage += amount;
-		if (damage >= getMaxDamage()) {
+		if (damage >= item.getMaxDamage()) {
 			onBreak.accept(item);
 			count = 0;
 		}
@@ -79,18 +75,5 @@ public final class ItemStack {
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return item.use(level, player, hand);
-	}
-
-	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
-		item.releaseUsing(this, level, entity, timeLeft);
-	}
-
-	public int getUseDuration(LivingEntity entity) {
-		return item.getUseDuration(this, entity);
-	}
-
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
-		if (!isEmpty())
-			item.inventoryTick(this, level, entity, slot, selected);
 	}
 }

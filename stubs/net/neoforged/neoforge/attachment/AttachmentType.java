@@ -16,10 +16,6 @@ public class AttachmentType<T> {
 		return defaultValue.get();
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue);
-	}
-
 	public static <T extends INBTSerializable<?>> Builder<T> serializable(Supplier<T> defaultValue) {
 		return new Builder<>(defaultValue);
 	}

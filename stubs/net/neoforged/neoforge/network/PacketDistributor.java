@@ -14,8 +14,6 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		deliver(player, payload);
-		for (CustomPacketPayload other : payloads)
-			deliver(player, other);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -5,9 +5,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 import net.mcreator.bubbles.init.MoBubblesModBlocks;
 import net.mcreator.bubbles.init.MoBubblesModEntities;
 import net.mcreator.bubbles.init.MoBubblesModItems;
@@ -25,7 +22,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("mo_bubbles")
 public class MoBubblesMod {
-	public static final Logger LOGGER = LogManager.getLogger(MoBubblesMod.class);
 	public static final String MODID = "mo_bubbles";
 
 	public MoBubblesMod(IEventBus modEventBus) {

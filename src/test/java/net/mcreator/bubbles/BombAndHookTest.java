@@ -4,12 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.bubbles.entity.BombProjectileEntity;
-import net.mcreator.bubbles.entity.ChestBubbleEntity;
-import net.mcreator.bubbles.entity.Hook2Entity;
-import net.mcreator.bubbles.init.MoBubblesModEntities;
-import net.mcreator.bubbles.init.MoBubblesModItems;
-import net.mcreator.bubbles.init.MoBubblesModParticleTypes;
+import net.mcreator.bubbles.entity.*;
+import net.mcreator.bubbles.init.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.client.renderer.item.ItemProperties;

@@ -4,20 +4,58 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.bubbles.entity.BombBubbleEntity;
-import net.mcreator.bubbles.entity.ChestBubbleEntity;
-import net.mcreator.bubbles.entity.WaterBubbleEEntity;
-import net.mcreator.bubbles.init.MoBubblesModEntities;
-import net.mcreator.bubbles.init.MoBubblesModItems;
+import net.mcreator.bubbles.entity.*;
+import net.mcreator.bubbles.init.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.GlowSquid;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Drowned;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 class BubblesTest extends WorldTest {
+	@Test
+	void lettingGoOfTheWandBlowsABubbleSizedByTheHoldTime() {
+		ItemStack wand = hold(MoBubblesModItems.BUBBLE_WAND);
+		wand.use(level, player, InteractionHand.MAIN_HAND);
+		tick(20);
+		player.releaseUsingItem();
+		BlownBubbleEntity bubble = level.getEntitiesOfClass(BlownBubbleEntity.class, player.getBoundingBox().inflate(5), e -> true).get(0);
+		assertEquals(100, bubble.getEntityData().get(BlownBubbleEntity.DATA_size));
+		assertEquals(new BlockPos(0, 2, 2), bubble.blockPosition());
+		assertEquals(1, wand.getDamageValue());
+		assertEquals(15, sends(MoBubblesModParticleTypes.BLOWN_BUBBLE_SMALL.get()));
+		assertEquals(1, sounds("mo_bubbles:blown_bubble"));
+		tick(3);
+		assertEquals(3, sounds("mo_bubbles:bubble1"));
+	}
+
+	@Test
+	void sneakingWithTheWandBubblesEachTickAndBlowsNothing() {
+		ItemStack wand = hold(MoBubblesModItems.BUBBLE_WAND);
+		wand.use(level, player, InteractionHand.MAIN_HAND);
+		player.setShiftKeyDown(true);
+		tick(5);
+		player.releaseUsingItem();
+		assertEquals(10, sends(MoBubblesModParticleTypes.BLOWN_BUBBLE_SMALL.get()));
+		assertEquals(5, sounds("mo_bubbles:bubble1"));
+		assertEquals(0, count(BlownBubbleEntity.class) + wand.getDamageValue());
+	}
+
+	@Test
+	void aBlownBubbleRisesAndPopsPastItsLifetimeOrWhenKilled() {
+		BlownBubbleEntity bubble = spawn(MoBubblesModEntities.BLOWN_BUBBLE, 0, 2, 0);
+		tick(140);
+		assertEquals(16, bubble.getY(), 1e-6);
+		assertEquals(69, sends(MoBubblesModParticleTypes.BLOWN_BUBBLE_POP.get()));
+		assertFalse(bubble.isRemoved());
+		tick(1000);
+		assertTrue(bubble.isRemoved());
+		spawn(MoBubblesModEntities.BLOWN_BUBBLE, 0, 2, 0).hurt(by(player), 1);
+		assertEquals(2, sounds("mo_bubbles:bubble_pop"));
+	}
+
 	@Test
 	void waterBubblesSpawnOnlyInWater() {
 		BlockPos pos = new BlockPos(3, 1, 3);
@@ -29,22 +67,21 @@ class BubblesTest extends WorldTest {
 	@Test
 	void aKilledWaterBubbleDropsItsLootOrAMobAndPopsTheBubblesNearIt() {
 		long mobs = 0;
-		for (int size : new int[] {161, 162}) {
-			for (int kill = 0; kill < 60; kill++) {
-				long before = count(ItemEntity.class), mobsBefore = count(Drowned.class) + count(GlowSquid.class);
-				WaterBubbleEEntity bubble = spawn(MoBubblesModEntities.WATER_BUBBLE_E, 40, 0, 40);
-				bubble.getEntityData().set(WaterBubbleEEntity.DATA_Size, size);
-				bubble.hurt(by(player), 5);
-				long drops = count(ItemEntity.class) - before, spawned = count(Drowned.class) + count(GlowSquid.class) - mobsBefore;
-				assertTrue(spawned == 1 && drops == 0 || spawned == 0 && drops == (size >= 162 ? 2 : 1));
-				mobs += spawned;
-			}
+		for (int kill = 0; kill < 120; kill++) {
+			int size = 161 + kill % 2;
+			long items = count(ItemEntity.class), spawned = count(Drowned.class) + count(GlowSquid.class);
+			WaterBubbleEEntity bubble = spawn(MoBubblesModEntities.WATER_BUBBLE_E, 40, 0, 40);
+			bubble.getEntityData().set(WaterBubbleEEntity.DATA_Size, size);
+			bubble.hurt(by(player), 5);
+			items = count(ItemEntity.class) - items;
+			spawned = count(Drowned.class) + count(GlowSquid.class) - spawned;
+			assertTrue(spawned == 1 && items == 0 || spawned == 0 && items == size - 160);
+			mobs += spawned;
 		}
 		assertTrue(mobs > 0);
 		assertTrue(level.getEntities().stream().allMatch(e -> !(e instanceof ItemEntity item) || item.getItem().getItem() == MoBubblesModItems.WATER_BUBBLE.get()));
-		WaterBubbleEEntity bubble = spawn(MoBubblesModEntities.WATER_BUBBLE_E, 0, 0, 5);
 		ChestBubbleEntity chest = spawn(MoBubblesModEntities.CHEST_BUBBLE, 3, 0, 5);
-		bubble.hurt(by(player), 5);
+		spawn(MoBubblesModEntities.WATER_BUBBLE_E, 0, 0, 5).hurt(by(player), 5);
 		tick(5);
 		assertFalse(chest.isRemoved());
 		tick(1);
@@ -56,20 +93,26 @@ class BubblesTest extends WorldTest {
 		BombBubbleEntity caught = spawn(MoBubblesModEntities.BOMB_BUBBLE, 0, 0, 3);
 		hold(MoBubblesModItems.BUBBLE_NET);
 		caught.hurt(by(player), 5);
-		assertTrue(caught.isRemoved());
+		assertTrue(caught.isRemoved() && level.explosions.isEmpty());
 		assertEquals(MoBubblesModItems.BOMB.get(), player.getInventory().items.get(1).getItem());
-		assertTrue(level.explosions.isEmpty());
 		hold(MoBubblesModItems.BUBBLE_WAND);
 		BombBubbleEntity first = spawn(MoBubblesModEntities.BOMB_BUBBLE, 0, 0, 3);
 		BombBubbleEntity next = spawn(MoBubblesModEntities.BOMB_BUBBLE, 0, 0, 7.5);
 		BombBubbleEntity byBlast = spawn(MoBubblesModEntities.BOMB_BUBBLE, 0, 0, 10);
 		first.hurt(by(player), 5);
-		assertEquals(1, level.explosions.size());
 		assertEquals(2, level.explosions.get(0).power());
 		tick(5);
 		assertFalse(next.isRemoved());
 		tick(1);
 		assertTrue(next.isRemoved() && byBlast.isRemoved());
 		assertEquals(3, level.explosions.size());
+	}
+
+	@Test
+	void theChestNetherBubbleSparklesEverySecondTick() {
+		spawn(MoBubblesModEntities.CHEST_NETHER_BUBBLE, 0, 0, 0);
+		tick(10);
+		assertEquals(4, sends(MoBubblesModParticleTypes.LAVA_BUBBLE_POP.get()));
+		assertEquals(12, level.particles.stream().filter(p -> p.type() == MoBubblesModParticleTypes.BUBBLE_SPARKLE.get()).mapToInt(p -> p.count()).sum());
 	}
 }

@@ -2,29 +2,22 @@ package net.mcreator.bubbles;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import mezz.jei.api.constants.VanillaTypes;
 import net.mcreator.bubbles.client.model.Modelmedium_bubble;
-import net.mcreator.bubbles.client.particle.BlownBubbleSmallParticle;
-import net.mcreator.bubbles.client.particle.BubbleSparkleParticle;
-import net.mcreator.bubbles.entity.BombBubbleEntity;
-import net.mcreator.bubbles.entity.ChestNetherBubbleEntity;
-import net.mcreator.bubbles.init.MoBubblesModEntities;
-import net.mcreator.bubbles.init.MoBubblesModItems;
-import net.mcreator.bubbles.init.MoBubblesModParticleTypes;
+import net.mcreator.bubbles.client.particle.*;
+import net.mcreator.bubbles.entity.*;
+import net.mcreator.bubbles.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,7 +44,7 @@ class ClientTest extends WorldTest {
 		ClientLevel client = new ClientLevel();
 		for (var id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
 			LivingEntity entity = (LivingEntity) BuiltInRegistries.ENTITY_TYPE.get(id).create(client);
-			for (int i = 0; i < 20; i++)
+			for (int i = 0; i <= 100; i++)
 				entity.tick();
 			render(entity);
 			assertFalse(textures.isEmpty(), id.toString());
@@ -75,14 +68,6 @@ class ClientTest extends WorldTest {
 		chest.getPersistentData().putBoolean("Unchained", true);
 		render(chest);
 		assertFalse(textures.contains("chained_chest.png"));
-	}
-
-	@Test
-	void theChestNetherBubbleSparklesEverySecondTick() {
-		spawn(MoBubblesModEntities.CHEST_NETHER_BUBBLE, 0, 0, 0);
-		tick(10);
-		assertEquals(4, sends(MoBubblesModParticleTypes.LAVA_BUBBLE_POP.get()));
-		assertEquals(12, level.particles.stream().filter(p -> p.type() == MoBubblesModParticleTypes.BUBBLE_SPARKLE.get()).mapToInt(p -> p.count()).sum());
 	}
 
 	Particle particle(ParticleType<?> type) {

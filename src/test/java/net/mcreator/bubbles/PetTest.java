@@ -6,8 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.bubbles.client.gui.BubblePetGUIScreen;
 import net.mcreator.bubbles.entity.BubblePetEntity;
-import net.mcreator.bubbles.init.MoBubblesModEntities;
-import net.mcreator.bubbles.init.MoBubblesModItems;
+import net.mcreator.bubbles.init.*;
 import net.mcreator.bubbles.network.MoBubblesModVariables;
 import net.mcreator.bubbles.world.inventory.BubblePetGUIMenu;
 import net.minecraft.client.Minecraft;

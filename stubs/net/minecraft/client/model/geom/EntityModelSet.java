@@ -13,9 +13,6 @@ public class EntityModelSet {
 	}
 
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
-		LayerDefinition definition = roots.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.bakeRoot();
+		return roots.get(layer).bakeRoot();
 	}
 }

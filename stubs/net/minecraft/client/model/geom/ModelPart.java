@@ -1,31 +1,23 @@
-// Stand-in.
+// Stand-in: parts by name and their rotations; nothing is drawn.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
 
-import java.util.*;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import org.joml.Vector3f;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
+	public float xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
-	private final PartPose initialPose;
 
-	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-		this.initialPose = initialPose;
-		resetPose();
 	}
 
 	public void resetPose() {
-		x = initialPose.x;
-		y = initialPose.y;
-		z = initialPose.z;
-		xRot = initialPose.xRot;
-		yRot = initialPose.yRot;
-		zRot = initialPose.zRot;
+		xRot = yRot = zRot = 0;
 	}
 
 	public boolean hasChild(String name) {
@@ -33,10 +25,7 @@ public final class ModelPart {
 	}
 
 	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return children.get(name);
 	}
 
 	public Stream<ModelPart> getAllParts() {

@@ -1,18 +1,8 @@
-// Stand-in.
+// Stand-in: poses are not kept.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose ZERO = offset(0, 0, 0);
-	public final float x, y, z, xRot, yRot, zRot;
-
-	private PartPose(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = this.yRot = this.zRot = 0;
-	}
-
 	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 }

@@ -8,6 +8,7 @@ import java.util.*;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -49,6 +50,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public static int getOverlayCoords(LivingEntity entity, float u) {
-		return (int) (u * 15) | (entity.hurtTime > 0 || entity.deathTime > 0 ? 3 : 10) << 16;
+		return OverlayTexture.NO_OVERLAY;
 	}
 }

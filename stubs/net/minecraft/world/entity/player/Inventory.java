@@ -32,6 +32,7 @@ public class Inventory {
 
 	public void tick() {
 		for (int slot = 0; slot < items.size(); slot++)
-			items.get(slot).inventoryTick(player.level(), player, slot, slot == selected);
+			if (!items.get(slot).isEmpty())
+				items.get(slot).getItem().inventoryTick(items.get(slot), player.level(), player, slot, slot == selected);
 	}
 }

@@ -30,21 +30,21 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MoBubblesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mo_bubbles");
 	public static final DeferredHolder<EntityType<?>, EntityType<BlownBubbleEntity>> BLOWN_BUBBLE = register("blown_bubble",
-			EntityType.Builder.<BlownBubbleEntity>of(BlownBubbleEntity::new, MobCategory.AMBIENT).sized(0.6f, 1.8f));
+			EntityType.Builder.<BlownBubbleEntity>of(BlownBubbleEntity::new, MobCategory.AMBIENT));
 	public static final DeferredHolder<EntityType<?>, EntityType<NetherBubbleEntity>> NETHER_BUBBLE = register("nether_bubble",
-			EntityType.Builder.<NetherBubbleEntity>of(NetherBubbleEntity::new, MobCategory.AMBIENT).sized(0.6f, 1.8f));
+			EntityType.Builder.<NetherBubbleEntity>of(NetherBubbleEntity::new, MobCategory.AMBIENT));
 	public static final DeferredHolder<EntityType<?>, EntityType<BubblePetEntity>> BUBBLE_PET = register("bubble_pet",
-			EntityType.Builder.<BubblePetEntity>of(BubblePetEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+			EntityType.Builder.<BubblePetEntity>of(BubblePetEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<WaterBubbleEEntity>> WATER_BUBBLE_E = register("water_bubble_e",
-			EntityType.Builder.<WaterBubbleEEntity>of(WaterBubbleEEntity::new, MobCategory.WATER_AMBIENT).sized(0.6f, 1.8f));
+			EntityType.Builder.<WaterBubbleEEntity>of(WaterBubbleEEntity::new, MobCategory.WATER_AMBIENT));
 	public static final DeferredHolder<EntityType<?>, EntityType<ChestBubbleEntity>> CHEST_BUBBLE = register("chest_bubble",
-			EntityType.Builder.<ChestBubbleEntity>of(ChestBubbleEntity::new, MobCategory.AMBIENT).sized(0.6f, 1.8f));
+			EntityType.Builder.<ChestBubbleEntity>of(ChestBubbleEntity::new, MobCategory.AMBIENT));
 	public static final DeferredHolder<EntityType<?>, EntityType<BombBubbleEntity>> BOMB_BUBBLE = register("bomb_bubble",
-			EntityType.Builder.<BombBubbleEntity>of(BombBubbleEntity::new, MobCategory.AMBIENT).sized(0.6f, 1.8f));
+			EntityType.Builder.<BombBubbleEntity>of(BombBubbleEntity::new, MobCategory.AMBIENT));
 	public static final DeferredHolder<EntityType<?>, EntityType<BombProjectileEntity>> BOMB_PROJECTILE = register("bomb_projectile",
 			EntityType.Builder.<BombProjectileEntity>of(BombProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ChestNetherBubbleEntity>> CHEST_NETHER_BUBBLE = register("chest_nether_bubble",
-			EntityType.Builder.<ChestNetherBubbleEntity>of(ChestNetherBubbleEntity::new, MobCategory.AMBIENT).sized(0.6f, 1.8f));
+			EntityType.Builder.<ChestNetherBubbleEntity>of(ChestNetherBubbleEntity::new, MobCategory.AMBIENT));
 	public static final DeferredHolder<EntityType<?>, EntityType<ChainedChestEntity>> CHAINED_CHEST = register("chained_chest",
 			EntityType.Builder.<ChainedChestEntity>of(ChainedChestEntity::new, MobCategory.MISC).sized(0.9f, 0.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Hook2Entity>> HOOK = register("hook",
@@ -80,6 +80,6 @@ public class MoBubblesModEntities {
 	}
 
 	private static AttributeSupplier attributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 1).build();
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 1).build();
 	}
 }

@@ -5,5 +5,4 @@ import net.minecraft.core.Holder;
 
 public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute("max_health"));
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute("movement_speed"));
 }

@@ -11,13 +11,10 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class BlownBubblePopParticle extends TextureSheetParticle {
-	protected BlownBubblePopParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	protected BlownBubblePopParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.lifetime = 6;
 		this.gravity = 0f;
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
 		this.pickSprite(spriteSet);
 	}
 
@@ -27,6 +24,6 @@ public class BlownBubblePopParticle extends TextureSheetParticle {
 	}
 
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new BlownBubblePopParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new BlownBubblePopParticle(worldIn, x, y, z, spriteSet);
 	}
 }

@@ -12,13 +12,10 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class BubbleSparkleParticle extends TextureSheetParticle {
-	protected BubbleSparkleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	protected BubbleSparkleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.lifetime = 20;
 		this.gravity = 0f;
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
 		this.pickSprite(spriteSet);
 	}
 
@@ -33,6 +30,6 @@ public class BubbleSparkleParticle extends TextureSheetParticle {
 	}
 
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new BubbleSparkleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new BubbleSparkleParticle(worldIn, x, y, z, spriteSet);
 	}
 }

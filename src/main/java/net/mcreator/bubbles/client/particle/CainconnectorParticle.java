@@ -11,13 +11,10 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class CainconnectorParticle extends TextureSheetParticle {
-	protected CainconnectorParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	protected CainconnectorParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.lifetime = 2;
 		this.gravity = 0f;
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
 		this.pickSprite(spriteSet);
 	}
 
@@ -27,6 +24,6 @@ public class CainconnectorParticle extends TextureSheetParticle {
 	}
 
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new CainconnectorParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new CainconnectorParticle(worldIn, x, y, z, spriteSet);
 	}
 }
