@@ -13,8 +13,7 @@ import net.neoforged.fml.ModLoader;
 public class BlowBubble {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		for (var registry : BuiltInRegistries.REGISTRIES)
-			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("mo_bubbles")).toList());
+		BuiltInRegistries.REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.overworld();
 		ServerPlayer player = new ServerPlayer(level, "Dev");
@@ -25,12 +24,10 @@ public class BlowBubble {
 			server.tickServer(() -> true);
 		player.releaseUsingItem();
 		BlownBubbleEntity bubble = level.getEntitiesOfClass(BlownBubbleEntity.class, player.getBoundingBox().inflate(5), e -> true).get(0);
-		System.out.println("bubble size: " + bubble.getEntityData().get(BlownBubbleEntity.DATA_size) + ", wand damage: " + player.getMainHandItem().getDamageValue());
-		int ticks = 0;
-		while (!bubble.isRemoved() && ticks++ < 1000)
+		System.out.println("bubble size " + bubble.getEntityData().get(BlownBubbleEntity.DATA_size));
+		while (!bubble.isRemoved())
 			server.tickServer(() -> true);
-		System.out.println("popped after " + ticks + " ticks at y = " + bubble.getY());
-		level.sounds.forEach(sound -> System.out.println("sound " + sound.sound().getLocation()));
+		level.sounds.forEach(sound -> System.out.println("sound " + sound.sound().location()));
 		level.particles.stream().map(p -> "particles " + BuiltInRegistries.PARTICLE_TYPE.getKey(p.type().getType()) + " x" + p.count()).distinct().forEach(System.out::println);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.network.syncher;
 import java.util.*;
 
 public class SynchedEntityData {
-	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values;
 
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
@@ -12,7 +11,7 @@ public class SynchedEntityData {
 	}
 
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
-		return serializer.createAccessor(nextId++);
+		return new EntityDataAccessor<>();
 	}
 
 	@SuppressWarnings("unchecked")

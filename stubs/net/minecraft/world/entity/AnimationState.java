@@ -4,39 +4,30 @@ package net.minecraft.world.entity;
 import java.util.function.Consumer;
 
 public class AnimationState {
-	private long lastTime = Long.MAX_VALUE;
+	private int startTick = -1;
 	private long accumulatedTime;
 
 	public void start(int tickCount) {
-		lastTime = tickCount * 1000L / 20;
-		accumulatedTime = 0;
+		startTick = tickCount;
 	}
 
 	public void stop() {
-		lastTime = Long.MAX_VALUE;
+		startTick = -1;
 	}
 
 	public void animateWhen(boolean condition, int tickCount) {
 		if (!condition)
 			stop();
-		else if (!isStarted())
+		else if (startTick < 0)
 			start(tickCount);
 	}
 
-	public boolean isStarted() {
-		return lastTime != Long.MAX_VALUE;
-	}
-
 	public void updateTime(float ageInTicks, float speed) {
-		if (!isStarted())
-			return;
-		long now = (long) (ageInTicks * 1000 / 20);
-		accumulatedTime += (long) ((now - lastTime) * speed);
-		lastTime = now;
+		accumulatedTime = (long) ((ageInTicks - startTick) * 50 * speed);
 	}
 
 	public void ifStarted(Consumer<AnimationState> action) {
-		if (isStarted())
+		if (startTick >= 0)
 			action.accept(this);
 	}
 

@@ -5,13 +5,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.monster.Drowned;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Drowned> DROWNED = Builder.of(Drowned::new, MobCategory.MONSTER).sized(0.6f, 1.95f).build("drowned");
-	public static final EntityType<GlowSquid> GLOW_SQUID = Builder.of(GlowSquid::new, MobCategory.UNDERGROUND_WATER_CREATURE).sized(0.8f, 0.8f).build("glow_squid");
+	public static final EntityType<PathfinderMob> DROWNED = Builder.<PathfinderMob>of((type, level) -> new PathfinderMob(type, level) {
+	}, MobCategory.MONSTER).build("drowned");
+	public static final EntityType<PathfinderMob> GLOW_SQUID = Builder.<PathfinderMob>of((type, level) -> new PathfinderMob(type, level) {
+	}, MobCategory.UNDERGROUND_WATER_CREATURE).build("glow_squid");
 	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).build("player");
 	private final EntityFactory<T> factory;
 	private final float width, height;

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final DisplayItemsGenerator generator;
@@ -34,7 +33,7 @@ public class CreativeModeTab {
 	public interface Output {
 		void accept(ItemStack stack);
 
-		default void accept(ItemLike item) {
+		default void accept(Item item) {
 			accept(new ItemStack(item));
 		}
 	}

@@ -6,20 +6,15 @@ import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxDamage;
 
 	public Item(Properties properties) {
 		maxDamage = properties.maxDamage;
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
 	}
 
 	public int getMaxDamage() {

@@ -7,9 +7,8 @@ import java.util.function.Consumer;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
@@ -18,12 +17,12 @@ public final class ItemStack {
 	private int damage;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
-	public ItemStack(ItemLike item) {
+	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 

@@ -3,10 +3,9 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 
@@ -24,11 +23,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		if (value == null)
 			throw new IllegalStateException("Registry entry not present: " + key.location());
 		return value;
-	}
-
-	@Override
-	public R value() {
-		return get();
 	}
 
 	public ResourceLocation getId() {

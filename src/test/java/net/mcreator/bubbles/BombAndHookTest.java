@@ -52,11 +52,21 @@ class BombAndHookTest extends WorldTest {
 	}
 
 	@Test
-	void theHookCatchesAMobAndBringsItToThePlayer() {
-		ChestBubbleEntity mob = spawn(MoBubblesModEntities.CHEST_BUBBLE, 0.5, 0, 3.5);
+	void theHookIsReadyAgainAfter25TicksAndBringsWhatItCatchesToThePlayer() {
 		ItemStack hook = hold(MoBubblesModItems.CHAIN_HOOK);
 		hook.use(level, player, InteractionHand.MAIN_HAND);
+		hook.use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals("Dev", level.getEntities().stream().filter(e -> e instanceof Hook2Entity).map(e -> e.getEntityData().get(Hook2Entity.DATA_name)).findFirst().get());
+		assertEquals(1, count(Hook2Entity.class));
+		ResourceLocation used = ResourceLocation.parse("mo_bubbles:chain_hook_used");
+		assertEquals(1, ItemProperties.getProperty(hook, used).call(hook, null, player, 0));
+		tick(24);
+		assertEquals(1, tag(hook, "Used"));
+		tick(2);
+		assertEquals(0, count(Hook2Entity.class));
+		assertEquals(0, ItemProperties.getProperty(hook, used).call(hook, null, player, 0));
+		ChestBubbleEntity mob = spawn(MoBubblesModEntities.CHEST_BUBBLE, 0.5, 0, 3.5);
+		hook.use(level, player, InteractionHand.MAIN_HAND);
 		tick(4);
 		assertEquals(0, count(Hook2Entity.class));
 		assertTrue(sends(MoBubblesModParticleTypes.CAINCONNECTOR.get()) > 12);
@@ -66,20 +76,5 @@ class BombAndHookTest extends WorldTest {
 		assertEquals(0, tag(hook, "Used"));
 		tick(8);
 		assertEquals(player.blockPosition(), mob.blockPosition());
-	}
-
-	@Test
-	void aMissedHookIsGoneAndTheItemReadyAfter25Ticks() {
-		ItemStack hook = hold(MoBubblesModItems.CHAIN_HOOK);
-		hook.use(level, player, InteractionHand.MAIN_HAND);
-		hook.use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, count(Hook2Entity.class));
-		ResourceLocation used = ResourceLocation.parse("mo_bubbles:chain_hook_used");
-		assertEquals(1, ItemProperties.getProperty(hook, used).call(hook, null, player, 0));
-		tick(24);
-		assertEquals(1, tag(hook, "Used"));
-		tick(2);
-		assertEquals(0, count(Hook2Entity.class));
-		assertEquals(0, ItemProperties.getProperty(hook, used).call(hook, null, player, 0));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.Drowned;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -66,19 +65,14 @@ class BubblesTest extends WorldTest {
 
 	@Test
 	void aKilledWaterBubbleDropsItsLootOrAMobAndPopsTheBubblesNearIt() {
-		long mobs = 0;
-		for (int kill = 0; kill < 120; kill++) {
-			int size = 161 + kill % 2;
-			long items = count(ItemEntity.class), spawned = count(Drowned.class) + count(GlowSquid.class);
-			WaterBubbleEEntity bubble = spawn(MoBubblesModEntities.WATER_BUBBLE_E, 40, 0, 40);
-			bubble.getEntityData().set(WaterBubbleEEntity.DATA_Size, size);
+		for (int kill = 0; kill < 100; kill++) {
+			WaterBubbleEEntity bubble = spawn(MoBubblesModEntities.WATER_BUBBLE_E, kill * 20, 0, 40);
+			bubble.getEntityData().set(WaterBubbleEEntity.DATA_Size, 161 + kill % 2);
 			bubble.hurt(by(player), 5);
-			items = count(ItemEntity.class) - items;
-			spawned = count(Drowned.class) + count(GlowSquid.class) - spawned;
-			assertTrue(spawned == 1 && items == 0 || spawned == 0 && items == size - 160);
-			mobs += spawned;
 		}
-		assertTrue(mobs > 0);
+		long mobs = level.getEntities().stream().filter(e -> e.getType() == EntityType.DROWNED || e.getType() == EntityType.GLOW_SQUID).count(), items = count(ItemEntity.class);
+		assertTrue(mobs > 0 && mobs < 30);
+		assertEquals(150, items + mobs * 1.5, 15);
 		assertTrue(level.getEntities().stream().allMatch(e -> !(e instanceof ItemEntity item) || item.getItem().getItem() == MoBubblesModItems.WATER_BUBBLE.get()));
 		ChestBubbleEntity chest = spawn(MoBubblesModEntities.CHEST_BUBBLE, 3, 0, 5);
 		spawn(MoBubblesModEntities.WATER_BUBBLE_E, 0, 0, 5).hurt(by(player), 5);

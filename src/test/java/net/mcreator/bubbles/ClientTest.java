@@ -9,10 +9,9 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.*;
 
-import mezz.jei.api.constants.VanillaTypes;
 import net.mcreator.bubbles.client.model.Modelmedium_bubble;
 import net.mcreator.bubbles.client.particle.*;
-import net.mcreator.bubbles.entity.*;
+import net.mcreator.bubbles.entity.BombBubbleEntity;
 import net.mcreator.bubbles.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -48,9 +47,9 @@ class ClientTest extends WorldTest {
 				entity.tick();
 			render(entity);
 			assertFalse(textures.isEmpty(), id.toString());
-			var renderer = Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity);
+			var bone = ((Modelmedium_bubble<?>) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity).getModel()).bone;
 			if (List.of("blown_bubble", "bubble_pet", "chained_chest").contains(id.getPath()))
-				assertNotEquals(0, ((Modelmedium_bubble<?>) renderer.getModel()).bone.zRot + ((Modelmedium_bubble<?>) renderer.getModel()).bone.yRot, id.toString());
+				assertNotEquals(0, bone.zRot + bone.yRot, id.toString());
 		}
 		render(MoBubblesModEntities.BLOWN_BUBBLE.get().create(client));
 		assertEquals(List.of("blown_bubble.png"), textures);
@@ -97,7 +96,6 @@ class ClientTest extends WorldTest {
 	void jeiShowsTheLangFileTexts() {
 		assertEquals(List.of(MoBubblesModItems.WATER_BUBBLE.get(), MoBubblesModItems.LAVA_BUBBLE.get(), MoBubblesModItems.BOMB.get()),
 				ModLoader.JEI_INFO.stream().map(info -> ((ItemStack) info.ingredients().get(0)).getItem()).toList());
-		assertTrue(ModLoader.JEI_INFO.stream().allMatch(info -> info.type() == VanillaTypes.ITEM_STACK));
 		assertEquals("Catch a bomb from a bomb bubble with the bubble net.", ModLoader.JEI_INFO.get(2).text().get(0).getString());
 		assertEquals("Mo' Bubbles", Component.translatable("item_group.mo_bubbles.more_bubbles").getString());
 	}

@@ -48,7 +48,7 @@ abstract class WorldTest {
 	}
 
 	long sounds(String id) {
-		return level.sounds.stream().filter(s -> s.sound().getLocation().toString().equals(id)).count();
+		return level.sounds.stream().filter(s -> s.sound().location().toString().equals(id)).count();
 	}
 
 	long sends(ParticleOptions type) {
