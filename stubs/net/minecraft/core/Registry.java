@@ -32,10 +32,6 @@ public class Registry<T> {
 		return value == null && fallback != null ? fallback.apply(id) : value;
 	}
 
-	public T get(ResourceKey<T> key) {
-		return get(key.location());
-	}
-
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
 	}

@@ -1,4 +1,4 @@
-// Stand-in: values are read back in the order written.
+// Stand-in.
 package net.minecraft.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: one flat overworld; a tick ticks it, then posts ServerTickEvent.Post.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;

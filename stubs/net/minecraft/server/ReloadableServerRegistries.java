@@ -1,4 +1,4 @@
-// Stand-in: loot tables read from data/<ns>/loot_table/<path>.json.
+// Stand-in.
 package net.minecraft.server;
 
 import java.io.InputStreamReader;

@@ -25,7 +25,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
-	public static final List<Object> MODS = new ArrayList<>();
 	public static final List<IngredientInfo> JEI_INFO = new ArrayList<>();
 	private static boolean loaded;
 
@@ -37,7 +36,7 @@ public class ModLoader {
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {
-				MODS.add(type.getConstructor(IEventBus.class).newInstance(MOD_BUS));
+				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 				Language.getInstance().load(mod.value());
 			}
 		}
@@ -65,7 +64,7 @@ public class ModLoader {
 				((IModPlugin) type.getConstructor().newInstance()).registerRecipes(new IRecipeRegistration() {
 					@Override
 					public <T> void addIngredientInfo(Collection<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
-						JEI_INFO.add(new IngredientInfo(List.copyOf(ingredients), ingredientType, List.of(descriptionComponents)));
+						JEI_INFO.add(new IngredientInfo(List.copyOf(ingredients), List.of(descriptionComponents)));
 					}
 				});
 	}
@@ -82,6 +81,6 @@ public class ModLoader {
 		return classes;
 	}
 
-	public record IngredientInfo(List<?> ingredients, IIngredientType<?> type, List<Component> text) {
+	public record IngredientInfo(List<?> ingredients, List<Component> text) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: keyframes are stepped, not interpolated.
+// Stand-in.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

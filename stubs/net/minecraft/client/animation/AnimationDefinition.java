@@ -1,4 +1,4 @@
-// Stand-in: every animation loops.
+// Stand-in.
 package net.minecraft.client.animation;
 
 import java.util.*;

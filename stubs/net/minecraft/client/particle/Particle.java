@@ -6,17 +6,13 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
 	protected boolean hasPhysics = true;
-	protected boolean removed;
 	protected final RandomSource random = RandomSource.create();
 	protected int age, lifetime;
 	protected float gravity;
-	protected float friction = 0.98f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -24,17 +20,15 @@ public abstract class Particle {
 	}
 
 	public void tick() {
-		if (age++ >= lifetime) {
-			removed = true;
+		if (age++ >= lifetime)
 			return;
-		}
 		yd -= 0.04 * gravity;
 		x += xd;
 		y += yd;
 		z += zd;
-		xd *= friction;
-		yd *= friction;
-		zd *= friction;
+		xd *= 0.98;
+		yd *= 0.98;
+		zd *= 0.98;
 	}
 
 	protected void setSize(float width, float height) {
@@ -46,10 +40,6 @@ public abstract class Particle {
 
 	public int getLifetime() {
 		return lifetime;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType getRenderType();

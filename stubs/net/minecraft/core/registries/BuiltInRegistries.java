@@ -1,4 +1,4 @@
-// Stand-in: a minecraft: sound looked up by name is a sound of that name.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: ticks its entities and records the particles it sends.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -14,22 +14,20 @@ import net.minecraft.world.inventory.*;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	public AbstractContainerMenu containerMenu;
-	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 	}
 
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
-		int id = ++containerCounter;
-		containerMenu = provider.createMenu(id, getInventory(), this);
+		containerMenu = provider.createMenu(1, getInventory(), this);
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(registryAccess());
 		extraData.accept(buffer);
-		open(containerMenu.getType(), id, buffer, provider);
+		open(containerMenu.getType(), buffer, provider);
 	}
 
-	private <T extends AbstractContainerMenu> void open(MenuType<T> type, int id, RegistryFriendlyByteBuf buffer, MenuProvider provider) {
-		T clientMenu = type.create(id, getInventory(), buffer);
+	private <T extends AbstractContainerMenu> void open(MenuType<T> type, RegistryFriendlyByteBuf buffer, MenuProvider provider) {
+		T clientMenu = type.create(1, getInventory(), buffer);
 		Minecraft.getInstance().setScreen(MenuScreens.getConstructor(type).create(clientMenu, getInventory(), provider.getDisplayName()));
 	}
 }

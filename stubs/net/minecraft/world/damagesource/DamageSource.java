@@ -5,7 +5,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity entity;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -13,12 +12,7 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.type = type;
 		this.entity = entity;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	public Entity getEntity() {

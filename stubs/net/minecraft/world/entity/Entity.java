@@ -1,4 +1,4 @@
-// Stand-in: position, motion, gravity, landing on y = 0, data.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -128,10 +128,6 @@ public abstract class Entity {
 
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
 	}
 
 	public void setNoGravity(boolean noGravity) {

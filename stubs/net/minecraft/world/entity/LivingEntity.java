@@ -1,4 +1,4 @@
-// Stand-in: health from the registered attributes, death and item use.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -26,10 +26,6 @@ public abstract class LivingEntity extends Entity {
 	public float getMaxHealth() {
 		var supplier = DefaultAttributes.getSupplier(getType());
 		return supplier == null ? 20 : (float) supplier.getValue(Attributes.MAX_HEALTH);
-	}
-
-	public float getHealth() {
-		return health;
 	}
 
 	public boolean isDeadOrDying() {

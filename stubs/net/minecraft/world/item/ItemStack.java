@@ -34,10 +34,6 @@ public final class ItemStack {
 		return isEmpty() ? null : item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public void setCount(int count) {
 		this.count = count;
 	}

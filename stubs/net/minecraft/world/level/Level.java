@@ -66,7 +66,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, pos));
+		sounds.add(new PlayedSound(sound));
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -86,7 +86,7 @@ public abstract class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
-	public record PlayedSound(SoundEvent sound, BlockPos pos) {
+	public record PlayedSound(SoundEvent sound) {
 	}
 
 	public record Blast(double x, double y, double z, float power) {

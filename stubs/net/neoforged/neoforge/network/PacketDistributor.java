@@ -1,4 +1,4 @@
-// Stand-in: a payload goes through its codec to the connection and the registered handler.
+// Stand-in.
 package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;

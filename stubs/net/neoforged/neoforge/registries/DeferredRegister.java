@@ -1,4 +1,4 @@
-// Stand-in: entries are made when their registry's RegisterEvent is posted.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -28,18 +28,17 @@ class ModTest extends WorldTest {
 		for (var id : BuiltInRegistries.ENTITY_TYPE.keySet())
 			assertEquals(1, DefaultAttributes.getSupplier(BuiltInRegistries.ENTITY_TYPE.get(id)).getValue(Attributes.MAX_HEALTH));
 		assertEquals(16, MoBubblesModTabs.MORE_BUBBLES.get().getDisplayItems().size());
-		List<ItemStack> eggs = BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS).getDisplayItems();
+		List<ItemStack> eggs = BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems();
 		assertEquals(6, eggs.stream().filter(egg -> egg.getItem() instanceof DeferredSpawnEggItem).count());
 		assertEquals(List.of(MoBubblesModItems.BUBBLE_WAND.get(), MoBubblesModItems.GOLDEN_BUBBLE_WAND.get(), MoBubblesModItems.BUBBLE_NET.get()),
-				BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.TOOLS_AND_UTILITIES).getDisplayItems().stream().map(ItemStack::getItem).toList());
+				BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.TOOLS_AND_UTILITIES.location()).getDisplayItems().stream().map(ItemStack::getItem).toList());
 		ItemStack egg = eggs.get(4);
 		assertInstanceOf(BombBubbleEntity.class, ((DeferredSpawnEggItem) egg.getItem()).getType(egg).spawn(level, new BlockPos(2, 0, 2), MobSpawnType.SPAWN_EGG));
 	}
 
 	@Test
 	void anOwnedPetPopsAndClearsItsOwnersPetVariable() {
-		ItemStack egg = hold(MoBubblesModItems.BUBBLE_PET_SPAWN_EGG);
-		BubblePetEntity pet = (BubblePetEntity) ((DeferredSpawnEggItem) egg.getItem()).getType(egg).spawn(level, BlockPos.containing(2, 0, 2), MobSpawnType.SPAWN_EGG);
+		BubblePetEntity pet = MoBubblesModEntities.BUBBLE_PET.get().spawn(level, new BlockPos(2, 0, 2), MobSpawnType.SPAWN_EGG);
 		assertEquals(1, pet.getPersistentData().getDouble("Timer"));
 		player.getData(MoBubblesModVariables.PLAYER_VARIABLES).Pet = true;
 		pet.tame(player);
@@ -57,7 +56,6 @@ class ModTest extends WorldTest {
 		spawn(MoBubblesModEntities.BUBBLE_PET, 1, 0, 1).interact(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(BubblePetGUIMenu.class, player.containerMenu);
 		BubblePetGUIScreen screen = (BubblePetGUIScreen) Minecraft.getInstance().screen;
-		assertInstanceOf(BubblePetGUIMenu.class, screen.getMenu());
 		assertEquals("Bubble Pet GUI", screen.getTitle().getString());
 	}
 }

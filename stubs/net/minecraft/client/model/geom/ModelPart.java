@@ -1,4 +1,4 @@
-// Stand-in: parts by name and their rotations; nothing is drawn.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

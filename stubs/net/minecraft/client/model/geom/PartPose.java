@@ -1,4 +1,4 @@
-// Stand-in: poses are not kept.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -7,14 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 
 public class ItemProperties {
-	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
+	private static final Map<List<Object>, ClampedItemPropertyFunction> PROPERTIES = new HashMap<>();
 
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
-		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
+		PROPERTIES.put(List.of(item, name), property);
 	}
 
 	public static ClampedItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
-		Map<ResourceLocation, ClampedItemPropertyFunction> properties = PROPERTIES.get(stack.getItem());
-		return properties == null ? null : properties.get(name);
+		return PROPERTIES.get(List.of(stack.getItem(), name));
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>of(null, MobCategory.MISC).sized(0.25f, 0.25f).build("item");
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(TYPE, level);
@@ -26,6 +25,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void setPickUpDelay(int delay) {
-		pickupDelay = delay;
 	}
 }

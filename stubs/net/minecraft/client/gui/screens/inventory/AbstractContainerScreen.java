@@ -21,9 +21,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return title;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

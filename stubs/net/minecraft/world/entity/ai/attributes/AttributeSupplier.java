@@ -12,10 +12,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
 		return values.getOrDefault(attribute, 0.0);
 	}

@@ -1,4 +1,4 @@
-// Stand-in: pools of item entries; each roll of a pool gives one of its entries.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.*;
