@@ -76,5 +76,9 @@ class BombAndHookTest extends WorldTest {
 		assertEquals(0, tag(hook, "Used"));
 		tick(8);
 		assertEquals(player.blockPosition(), mob.blockPosition());
+		spawn(MoBubblesModEntities.HOOK, 5.5, 0, 5.5).getEntityData().set(Hook2Entity.DATA_name, "Gone");
+		ChestBubbleEntity left = spawn(MoBubblesModEntities.CHEST_BUBBLE, 5.5, 0, 5.5);
+		tick(12);
+		assertEquals(5.5, left.getX());
 	}
 }

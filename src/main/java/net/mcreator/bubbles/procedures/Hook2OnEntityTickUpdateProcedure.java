@@ -69,7 +69,7 @@ public class Hook2OnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entity.getPersistentData().getDouble("Despawn") >= 2 && entityiterator instanceof LivingEntity
+				if (User != null && entity.getPersistentData().getDouble("Despawn") >= 2 && entityiterator instanceof LivingEntity
 						&& (!((entity instanceof Hook2Entity _datEntS ? _datEntS.getEntityData().get(Hook2Entity.DATA_name) : "")
 								.equals(entityiterator.getDisplayName().getString())) && !(entityiterator instanceof Hook2Entity))) {
 					dX = X - entityiterator.getX();
