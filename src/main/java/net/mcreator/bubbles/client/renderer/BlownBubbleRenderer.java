@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class BlownBubbleRenderer extends MobRenderer<BlownBubbleEntity, Modelmedium_bubble<BlownBubbleEntity>> {
 	public BlownBubbleRenderer(EntityRendererProvider.Context context) {
@@ -26,10 +25,6 @@ public class BlownBubbleRenderer extends MobRenderer<BlownBubbleEntity, Modelmed
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BlownBubbleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
@@ -38,12 +33,7 @@ public class BlownBubbleRenderer extends MobRenderer<BlownBubbleEntity, Modelmed
 
 	@Override
 	protected void scale(BlownBubbleEntity entity, PoseStack matrixstack, float partialTickTime) {
-		float scale = 1;
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		scale = (float) BlownBubbleBoundingBoxScaleProcedure.execute(entity);
+		float scale = (float) BlownBubbleBoundingBoxScaleProcedure.execute(entity);
 		matrixstack.scale(scale, scale, scale);
 	}
 

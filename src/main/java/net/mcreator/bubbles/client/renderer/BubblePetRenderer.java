@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class BubblePetRenderer extends MobRenderer<BubblePetEntity, Modellive_bubble<BubblePetEntity>> {
 	public BubblePetRenderer(EntityRendererProvider.Context context) {
@@ -30,10 +29,6 @@ public class BubblePetRenderer extends MobRenderer<BubblePetEntity, Modellive_bu
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BubblePetEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BubblePetDisplayConditionLavaProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY);
@@ -45,10 +40,6 @@ public class BubblePetRenderer extends MobRenderer<BubblePetEntity, Modellive_bu
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BubblePetEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BubblePetDisplayConditionWaterProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -60,10 +51,6 @@ public class BubblePetRenderer extends MobRenderer<BubblePetEntity, Modellive_bu
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BubblePetEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BubblePetDisplayConditionGoldProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -74,12 +61,7 @@ public class BubblePetRenderer extends MobRenderer<BubblePetEntity, Modellive_bu
 
 	@Override
 	protected void scale(BubblePetEntity entity, PoseStack matrixstack, float partialTickTime) {
-		float scale = 1;
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		scale = (float) BubblePetBoundingBoxScaleProcedure.execute(entity);
+		float scale = (float) BubblePetBoundingBoxScaleProcedure.execute(entity);
 		matrixstack.scale(scale, scale, scale);
 	}
 

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class ChainedChestRenderer extends MobRenderer<ChainedChestEntity, Modelchained_chest<ChainedChestEntity>> {
 	public ChainedChestRenderer(EntityRendererProvider.Context context) {
@@ -27,10 +26,6 @@ public class ChainedChestRenderer extends MobRenderer<ChainedChestEntity, Modelc
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ChainedChestEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (ChainedChestDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -41,12 +36,7 @@ public class ChainedChestRenderer extends MobRenderer<ChainedChestEntity, Modelc
 
 	@Override
 	protected void scale(ChainedChestEntity entity, PoseStack matrixstack, float partialTickTime) {
-		float scale = 1;
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		scale = (float) ChainedChestBoundingBoxScaleProcedure.execute(entity);
+		float scale = (float) ChainedChestBoundingBoxScaleProcedure.execute(entity);
 		matrixstack.scale(scale, scale, scale);
 	}
 
