@@ -18,8 +18,6 @@ public class BlownBubbleOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double size = 0;
-		double slot = 0;
 		if (entity.getPersistentData().getDouble("Times") >= 2) {
 			entity.getPersistentData().putBoolean("stop", true);
 		}

@@ -7,7 +7,6 @@ public class BombBubbleBoundingBoxScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double repeat = 0;
 		return (entity instanceof BombBubbleEntity _datEntI ? _datEntI.getEntityData().get(BombBubbleEntity.DATA_Size) : 0) * 0.01;
 	}
 }

@@ -31,7 +31,6 @@ public class BombBubbleEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double repeat = 0;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != MoBubblesModItems.BUBBLE_NET.get()) {
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {

@@ -15,7 +15,6 @@ public class BombProjectileOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Jump = 0;
 		if (!entity.getPersistentData().getBoolean("Set")) {
 			entity.getPersistentData().putDouble("Jump", 0.8);
 			entity.getPersistentData().putBoolean("Set", true);

@@ -20,8 +20,6 @@ public class BubblePetEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double heldtime = 0;
-		double timer = 0;
 		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) != null) {
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {

@@ -20,8 +20,6 @@ public class BubbleWandItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double heldtime = 0;
-		double timer = 0;
 		if (entity.isShiftKeyDown() && (entity instanceof LivingEntity _entUseItem1 ? _entUseItem1.getUseItem() : ItemStack.EMPTY).getItem() == MoBubblesModItems.BUBBLE_WAND.get()) {
 			{
 				for (int index0 = 0; index0 < (int) (2); index0++) {

@@ -28,12 +28,8 @@ public class BubbleWandOnPlayerStoppedUsingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack, double time) {
 		if (entity == null)
 			return;
-		Entity bubble = null;
 		double heldtime = 0;
 		double timer = 0;
-		double Xv = 0;
-		double Yv = 0;
-		double Zy = 0;
 		if (!entity.isShiftKeyDown()) {
 			{
 				for (int index0 = 0; index0 < (int) (15); index0++) {

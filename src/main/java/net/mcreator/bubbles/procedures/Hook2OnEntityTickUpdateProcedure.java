@@ -41,7 +41,6 @@ public class Hook2OnEntityTickUpdateProcedure {
 		double Distance = 0;
 		double speed = 0;
 		double pitch = 0;
-		boolean Found = false;
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
 			if ((entity instanceof Hook2Entity _datEntS ? _datEntS.getEntityData().get(Hook2Entity.DATA_name) : "").equals(entityiterator.getDisplayName().getString())) {
 				X = entityiterator.getX();

@@ -14,16 +14,8 @@ public class HookItemInInventoryTickProcedure {
 			}
 		}
 		if (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Timer") >= 25) {
-			{
-				String _tagName = "Used";
-				double _tagValue = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, 0));
-			}
-			{
-				String _tagName = "Timer";
-				double _tagValue = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, 0));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Used", 0));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Timer", 0));
 		}
 	}
 }
