@@ -49,10 +49,7 @@ public class BombBubbleEntityDies2Procedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr((new Vec3(x, y, z))))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof BombBubbleEntity) {
-					{
-						Entity _ent = entityiterator;
-						MoBubblesMod.queueServerWork(6, () -> _ent.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 5));
-					}
+					MoBubblesMod.queueServerWork(6, () -> entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 5));
 				}
 			}
 		}

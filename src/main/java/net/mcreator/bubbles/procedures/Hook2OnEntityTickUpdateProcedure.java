@@ -50,12 +50,9 @@ public class Hook2OnEntityTickUpdateProcedure {
 			}
 		}
 		if (User != null) {
-			{
-				Entity _eq = User;
-				Vec3 _lookAngle = _eq.getLookAngle();
-				ConnectingParticlesProcedure
-						.execute(world, x, y, z, 0.5, User.getX() + _lookAngle.x * 0.5, User.getY() + 0.6, User.getZ() + _lookAngle.z * 0.5);
-			}
+			Vec3 _lookAngle = User.getLookAngle();
+			ConnectingParticlesProcedure
+					.execute(world, x, y, z, 0.5, User.getX() + _lookAngle.x * 0.5, User.getY() + 0.6, User.getZ() + _lookAngle.z * 0.5);
 		}
 		if (entity instanceof Hook2Entity _datEntSetI)
 			_datEntSetI.getEntityData().set(Hook2Entity.DATA_Px, (int) (X));
@@ -77,16 +74,13 @@ public class Hook2OnEntityTickUpdateProcedure {
 					Distance = Math.sqrt(dX * dX + dY * dY + dZ * dZ);
 					entityiterator.setDeltaMovement(new Vec3(((dX / Distance) * 2), ((dY / Distance) * 2) + 0.2, ((dZ / Distance) * 2)));
 					MoBubblesMod.queueServerWork(10, () -> {
-						{
-							Entity _ent = entityiterator;
-							_ent.teleportTo((entity instanceof Hook2Entity _datEntI ? _datEntI.getEntityData().get(Hook2Entity.DATA_Px) : 0),
+						entityiterator.teleportTo((entity instanceof Hook2Entity _datEntI ? _datEntI.getEntityData().get(Hook2Entity.DATA_Px) : 0),
+								(entity instanceof Hook2Entity _datEntI ? _datEntI.getEntityData().get(Hook2Entity.DATA_Py) : 0) + 0.5,
+								(entity instanceof Hook2Entity _datEntI ? _datEntI.getEntityData().get(Hook2Entity.DATA_Pz) : 0));
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport((entity instanceof Hook2Entity _datEntI ? _datEntI.getEntityData().get(Hook2Entity.DATA_Px) : 0),
 									(entity instanceof Hook2Entity _datEntI ? _datEntI.getEntityData().get(Hook2Entity.DATA_Py) : 0) + 0.5,
-									(entity instanceof Hook2Entity _datEntI ? _datEntI.getEntityData().get(Hook2Entity.DATA_Pz) : 0));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport((entity instanceof Hook2Entity _datEntI ? _datEntI.getEntityData().get(Hook2Entity.DATA_Px) : 0),
-										(entity instanceof Hook2Entity _datEntI ? _datEntI.getEntityData().get(Hook2Entity.DATA_Py) : 0) + 0.5,
-										(entity instanceof Hook2Entity _datEntI ? _datEntI.getEntityData().get(Hook2Entity.DATA_Pz) : 0), _ent.getYRot(), _ent.getXRot());
-						}
+									(entity instanceof Hook2Entity _datEntI ? _datEntI.getEntityData().get(Hook2Entity.DATA_Pz) : 0), entityiterator.getYRot(), entityiterator.getXRot());
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 20, (int) 1));
@@ -103,19 +97,11 @@ public class Hook2OnEntityTickUpdateProcedure {
 						}
 					}
 					if ((User instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MoBubblesModItems.CHAIN_HOOK.get()) {
-						{
-							String _tagName = "Timer";
-							double _tagValue = 25;
-							CustomData.update(DataComponents.CUSTOM_DATA, User instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY,
-									tag -> tag.putDouble(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA, User instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY,
+								tag -> tag.putDouble("Timer", 25));
 					} else {
-						{
-							String _tagName = "Timer";
-							double _tagValue = 25;
-							CustomData.update(DataComponents.CUSTOM_DATA, User instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY,
-									tag -> tag.putDouble(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA, User instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY,
+								tag -> tag.putDouble("Timer", 25));
 					}
 					if (!entity.level().isClientSide())
 						entity.discard();
