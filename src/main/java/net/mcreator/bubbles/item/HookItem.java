@@ -23,7 +23,7 @@ public class HookItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		ItemStack itemstack = ar.getObject();
-		if (world instanceof ServerLevel _level && ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Used") < 1) {
+		if (world instanceof ServerLevel _level && itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("Used") < 1) {
 			Hook2Entity hook = MoBubblesModEntities.HOOK.get().create(_level);
 			hook.setPos(entity.getX(), entity.getEyeY(), entity.getZ());
 			hook.setDeltaMovement(entity.getLookAngle());

@@ -41,7 +41,7 @@ public class BlownBubbleOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().getDouble("parttimer") >= 2) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(MoBubblesModParticleTypes.BLOWN_BUBBLE_POP.get(), x, y + 0.5, z, (int) 1, 0.5, 0.5, 0.5, 0.05);
+				_level.sendParticles(MoBubblesModParticleTypes.BLOWN_BUBBLE_POP.get(), x, y + 0.5, z, 1, 0.5, 0.5, 0.5, 0.05);
 			entity.getPersistentData().putDouble("parttimer", 0);
 		}
 		entity.getPersistentData().putDouble("parttimer", entity.getPersistentData().getDouble("parttimer") + 1);

@@ -42,19 +42,19 @@ public class BombBubbleEntityDies2Procedure {
 			_level.sendParticles(ParticleTypes.BUBBLE, x, y, z, (int) (10 * (entity instanceof WaterBubbleEEntity _datEntI ? _datEntI.getEntityData().get(WaterBubbleEEntity.DATA_Size) : 0) * 0.01),
 					0.7, 0.7, 0.7, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.BUBBLE, x, y - 0.3, z, (int) 60, 1.2, 1.2, 1.2, 0.8);
+			_level.sendParticles(ParticleTypes.BUBBLE, x, y - 0.3, z, 60, 1.2, 1.2, 1.2, 0.8);
 		// Nearby bomb bubbles pop shortly after, chaining the explosion
 		{
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr((new Vec3(x, y, z))))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof BombBubbleEntity) {
-					MoBubblesMod.queueServerWork(6, () -> entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 5));
+					MoBubblesMod.queueServerWork(6, () -> entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5));
 				}
 			}
 		}
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+			_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 		if (!entity.level().isClientSide())
 			entity.discard();
 	}

@@ -7,6 +7,6 @@ public class BubblePetBoundingBoxScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		return (double) ((entity instanceof BubblePetEntity _datEntI ? _datEntI.getEntityData().get(BubblePetEntity.DATA_Size) : 0) * 0.01);
+		return (entity instanceof BubblePetEntity _datEntI ? _datEntI.getEntityData().get(BubblePetEntity.DATA_Size) : 0) * 0.01;
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.bubbles.entity.BubblePetEntity;
 import net.mcreator.bubbles.init.MoBubblesModParticleTypes;
 import net.mcreator.bubbles.network.MoBubblesModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -31,7 +30,7 @@ public class BubblePetEntityDiesProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MoBubblesModParticleTypes.BLOWN_BUBBLE_POP.get()), x, (y + 0.5), z,
+				_level.sendParticles(MoBubblesModParticleTypes.BLOWN_BUBBLE_POP.get(), x, (y + 0.5), z,
 						(int) (15 * (entity instanceof BubblePetEntity _datEntI ? _datEntI.getEntityData().get(BubblePetEntity.DATA_Size) : 0) * 0.01), 0.7, 0.7, 0.7, 0.1);
 			{
 				MoBubblesModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getData(MoBubblesModVariables.PLAYER_VARIABLES);

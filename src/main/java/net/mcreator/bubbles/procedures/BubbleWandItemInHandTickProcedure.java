@@ -3,7 +3,6 @@ package net.mcreator.bubbles.procedures;
 import net.mcreator.bubbles.init.MoBubblesModItems;
 import net.mcreator.bubbles.init.MoBubblesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -22,9 +21,9 @@ public class BubbleWandItemInHandTickProcedure {
 			return;
 		if (entity.isShiftKeyDown() && (entity instanceof LivingEntity _entUseItem1 ? _entUseItem1.getUseItem() : ItemStack.EMPTY).getItem() == MoBubblesModItems.BUBBLE_WAND.get()) {
 			{
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (MoBubblesModParticleTypes.BLOWN_BUBBLE_SMALL.get()),
+						_level.sendParticles(MoBubblesModParticleTypes.BLOWN_BUBBLE_SMALL.get(),
 								x + entity.getLookAngle().x + (Mth.nextInt(RandomSource.create(), -40, 40)) * 0.01, y + entity.getLookAngle().y + (Mth.nextInt(RandomSource.create(), -40, 40)) * 0.01 + 1.4,
 								z + entity.getLookAngle().z + (Mth.nextInt(RandomSource.create(), -40, 40)) * 0.01, 0, entity.getLookAngle().x + (Mth.nextInt(RandomSource.create(), -60, 60)) * 0.01, entity.getLookAngle().y,
 								entity.getLookAngle().z + (Mth.nextInt(RandomSource.create(), -60, 60)) * 0.01, 1.4);

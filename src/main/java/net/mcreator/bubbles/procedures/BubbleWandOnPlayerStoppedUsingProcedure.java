@@ -8,7 +8,6 @@ import net.mcreator.bubbles.entity.BlownBubbleEntity;
 import net.mcreator.bubbles.init.MoBubblesModEntities;
 import net.mcreator.bubbles.init.MoBubblesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -16,7 +15,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -32,9 +30,9 @@ public class BubbleWandOnPlayerStoppedUsingProcedure {
 		double timer = 0;
 		if (!entity.isShiftKeyDown()) {
 			{
-				for (int index0 = 0; index0 < (int) (15); index0++) {
+				for (int index0 = 0; index0 < 15; index0++) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (MoBubblesModParticleTypes.BLOWN_BUBBLE_SMALL.get()),
+						_level.sendParticles(MoBubblesModParticleTypes.BLOWN_BUBBLE_SMALL.get(),
 								x + entity.getLookAngle().x + (Mth.nextInt(RandomSource.create(), -40, 40)) * 0.01, y + entity.getLookAngle().y + (Mth.nextInt(RandomSource.create(), -40, 40)) * 0.01 + 1.5,
 								z + entity.getLookAngle().z + (Mth.nextInt(RandomSource.create(), -40, 40)) * 0.01, 0, entity.getLookAngle().x + (Mth.nextInt(RandomSource.create(), -60, 60)) * 0.01, entity.getLookAngle().y,
 								entity.getLookAngle().z + (Mth.nextInt(RandomSource.create(), -60, 60)) * 0.01, 1.4);
@@ -87,7 +85,7 @@ public class BubbleWandOnPlayerStoppedUsingProcedure {
 			heldtime = 40 - (time);
 			timer = heldtime * 5;
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) MoBubblesModEntities.BLOWN_BUBBLE.get()).spawn(_level, BlockPos.containing(
+				Entity entityToSpawn = MoBubblesModEntities.BLOWN_BUBBLE.get().spawn(_level, BlockPos.containing(
 						(entity.getX() + (2.2) * entity.getLookAngle().x), (entity.getY() + entity.getLookAngle().y + 2), (entity.getZ() + (2.2) * entity.getLookAngle().z)), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.setDeltaMovement(0, 0, 0);

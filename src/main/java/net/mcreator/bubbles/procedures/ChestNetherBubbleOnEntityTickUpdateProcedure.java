@@ -2,7 +2,6 @@ package net.mcreator.bubbles.procedures;
 
 import net.mcreator.bubbles.init.MoBubblesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -19,23 +18,23 @@ public class ChestNetherBubbleOnEntityTickUpdateProcedure {
 			return;
 		if (entity.getPersistentData().getDouble("parttimer2") >= 2) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MoBubblesModParticleTypes.LAVA_BUBBLE_POP.get()), x, y + 0.5, z, 1, 0.5, 0.5, 0.5, 0.05);
+				_level.sendParticles(MoBubblesModParticleTypes.LAVA_BUBBLE_POP.get(), x, y + 0.5, z, 1, 0.5, 0.5, 0.5, 0.05);
 			entity.getPersistentData().putDouble("parttimer2", 0);
 		}
 		entity.getPersistentData().putDouble("parttimer2", (entity.getPersistentData().getDouble("parttimer2") + 1));
 		if (entity.getPersistentData().getDouble("parttimer") >= 2) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MoBubblesModParticleTypes.BUBBLE_SPARKLE.get()), x, y + 1, z, 3, 1.1, 1.1, 1.1, 0.03);
+				_level.sendParticles(MoBubblesModParticleTypes.BUBBLE_SPARKLE.get(), x, y + 1, z, 3, 1.1, 1.1, 1.1, 0.03);
 			entity.getPersistentData().putDouble("parttimer", 0);
 			if (Math.random() < 0.1) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.amethyst_block.chime")), SoundSource.NEUTRAL, (float) 2,
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.amethyst_block.chime")), SoundSource.NEUTRAL, 2,
 								(float) (Mth.nextInt(RandomSource.create(), 90, 110) * 0.01));
 					} else {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.amethyst_block.chime")), SoundSource.NEUTRAL,
-								(float) 2, (float) (Mth.nextInt(RandomSource.create(), 90, 110) * 0.01), false);
+								2, (float) (Mth.nextInt(RandomSource.create(), 90, 110) * 0.01), false);
 					}
 				}
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.bubbles.procedures;
 
 import net.mcreator.bubbles.init.MoBubblesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,7 +10,7 @@ public class ConnectingParticlesProcedure {
 		for (int index0 = 0; index0 <= (int) (distance / spacing); index0++) {
 			double step = distance == 0 ? 0 : index0 * spacing / distance;
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MoBubblesModParticleTypes.CAINCONNECTOR.get()), x + (tx - x) * step, y + (ty - y) * step, z + (tz - z) * step, 1, 0, 0, 0, 0);
+				_level.sendParticles(MoBubblesModParticleTypes.CAINCONNECTOR.get(), x + (tx - x) * step, y + (ty - y) * step, z + (tz - z) * step, 1, 0, 0, 0, 0);
 		}
 	}
 }

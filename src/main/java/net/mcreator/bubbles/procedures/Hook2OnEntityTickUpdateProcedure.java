@@ -10,7 +10,6 @@ import net.mcreator.bubbles.init.MoBubblesModItems;
 import net.mcreator.bubbles.init.MoBubblesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -83,9 +82,9 @@ public class Hook2OnEntityTickUpdateProcedure {
 									(entity instanceof Hook2Entity _datEntI ? _datEntI.getEntityData().get(Hook2Entity.DATA_Pz) : 0), entityiterator.getYRot(), entityiterator.getXRot());
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 20, (int) 1));
+						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 20, 1));
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (MoBubblesModParticleTypes.BUBBLE_SPARKLE.get()), (entityiterator.getX()),
+						_level.sendParticles(MoBubblesModParticleTypes.BUBBLE_SPARKLE.get(), (entityiterator.getX()),
 								(entityiterator.getY() + 1), (entityiterator.getZ()), 15, 0.5, 1, 0.5, 0.3);
 					if (!world.isClientSide() && world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -113,9 +112,9 @@ public class Hook2OnEntityTickUpdateProcedure {
 				entity.discard();
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.NEUTRAL, (float) 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.NEUTRAL, (float) 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -127,9 +126,9 @@ public class Hook2OnEntityTickUpdateProcedure {
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mo_bubbles:chain_move")), SoundSource.NEUTRAL,
-							(float) 2, (float) pitch);
+							2, (float) pitch);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mo_bubbles:chain_move")), SoundSource.NEUTRAL, (float) 2, (float) pitch,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mo_bubbles:chain_move")), SoundSource.NEUTRAL, 2, (float) pitch,
 							false);
 				}
 			}

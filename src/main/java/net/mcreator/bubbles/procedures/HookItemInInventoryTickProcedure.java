@@ -6,11 +6,11 @@ import net.minecraft.world.item.component.CustomData;
 
 public class HookItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		if (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Used") >= 1) {
-			double _tagValue = ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Timer") + 1;
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("Used") >= 1) {
+			double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("Timer") + 1;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Timer", _tagValue));
 		}
-		if (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Timer") >= 25) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("Timer") >= 25) {
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Used", 0));
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Timer", 0));
 		}

@@ -6,6 +6,6 @@ import net.minecraft.world.item.component.CustomData;
 
 public class HookPropertyValueProviderProcedure {
 	public static double execute(ItemStack itemstack) {
-		return ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Used");
+		return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("Used");
 	}
 }

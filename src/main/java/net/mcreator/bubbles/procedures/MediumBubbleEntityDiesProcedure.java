@@ -40,10 +40,10 @@ public class MediumBubbleEntityDiesProcedure {
 		ItemEntity entityToSpawn = null;
 		if (!world.isClientSide() && world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mo_bubbles:bubble_pop")), SoundSource.NEUTRAL, (float) 1,
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mo_bubbles:bubble_pop")), SoundSource.NEUTRAL, 1,
 						(float) (Mth.nextInt(RandomSource.create(), 60, 110) * 0.01));
 			} else {
-				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mo_bubbles:bubble_pop")), SoundSource.NEUTRAL, (float) 1,
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mo_bubbles:bubble_pop")), SoundSource.NEUTRAL, 1,
 						(float) (Mth.nextInt(RandomSource.create(), 60, 110) * 0.01), false);
 			}
 		}
@@ -90,7 +90,7 @@ public class MediumBubbleEntityDiesProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof BombBubbleEntity || entityiterator instanceof WaterBubbleEEntity || entityiterator instanceof ChestBubbleEntity) {
 					MoBubblesMod.queueServerWork(6, () -> {
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 5);
+						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
 					});
 				}
 			}
