@@ -27,7 +27,7 @@ public class BubbleWandOnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		double heldtime = 0;
-		double timer = 0;
+		double size = 0;
 		if (!entity.isShiftKeyDown()) {
 			{
 				for (int index0 = 0; index0 < 15; index0++) {
@@ -83,7 +83,7 @@ public class BubbleWandOnPlayerStoppedUsingProcedure {
 				}
 			}
 			heldtime = 40 - (time);
-			timer = heldtime * 5;
+			size = heldtime * 5;
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = MoBubblesModEntities.BLOWN_BUBBLE.get().spawn(_level, BlockPos.containing(
 						(entity.getX() + (2.2) * entity.getLookAngle().x), (entity.getY() + entity.getLookAngle().y + 2), (entity.getZ() + (2.2) * entity.getLookAngle().z)), MobSpawnType.MOB_SUMMONED);
@@ -98,7 +98,7 @@ public class BubbleWandOnPlayerStoppedUsingProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof BlownBubbleEntity && !(entityiterator.getPersistentData().getBoolean("stop"))) {
 						if (entityiterator instanceof BlownBubbleEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(BlownBubbleEntity.DATA_size, (int) timer);
+							_datEntSetI.getEntityData().set(BlownBubbleEntity.DATA_size, (int) size);
 					}
 				}
 			}
